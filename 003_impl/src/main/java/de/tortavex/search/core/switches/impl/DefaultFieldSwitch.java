@@ -2,6 +2,7 @@ package de.tortavex.search.core.switches.impl;
 
 import de.tortavex.search.core.switches.IFieldSwitchProvider;
 import de.tortavex.search.model.IndexField;
+import de.tortavex.search.model.IndexFieldOptions;
 
 import java.util.Date;
 
@@ -43,10 +44,11 @@ public class DefaultFieldSwitch implements IFieldSwitchProvider
 	@Override
 	public Field switchIndexField(final IndexField field, final Object value)
 	{
-		final Store storeType = field.isStore() ? Store.YES : Store.NO;
+		final IndexFieldOptions options = (IndexFieldOptions) field.getOptions();
+		final Store storeType = options.isStore() ? Store.YES : Store.NO;
 		var type = new FieldType();
-		type.setOmitNorms(field.isOmitNorms());
-		type.setStored(field.isStore());
+		type.setOmitNorms(options.isOmitNorms());
+		type.setStored(options.isStore());
 
 		switch (field.getType())
 		{

@@ -1,0 +1,7 @@
+package de.tortavex.search.model;
+
+import org.eclipse.emf.ecore.EObject;
+
+public interface FieldOptions extends EObject
+{
+}
