@@ -15,6 +15,7 @@ import de.tortavex.searchresult.SearchResultFactory;
 
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
@@ -77,8 +78,8 @@ public class SearchResultMappingTest {
 
 	@After
 	public void tearDown() throws Exception {
-		directory.close();
 		writer.close();
+		directory.close();
 	}
 
 	@Test
@@ -437,7 +438,43 @@ public class SearchResultMappingTest {
 
 		SearchResult result = mapper.createSearchResult();
 		Assert.assertNotNull(result);
+		Assert.assertEquals(6, result.getAllMatchResultSize());
+		Assert.assertEquals(11, result.getFacets().size());
+		Assert.assertEquals(6, getFacetCount(result, "genre", "INFORMATION"));
+		Assert.assertEquals(5, getFacetCount(result, "genre", "ROCK"));
+		Assert.assertEquals(1, getFacetCount(result, "genre", "CLASSIC"));
+		Assert.assertEquals(2, getFacetCount(result, "city", "Halle"));
 
+		qo.getFacetQueryContext().setCountFacets(false);
+		Assert.assertTrue(mapper.createSearchResult().getFacets().isEmpty());
+	}
+
+	private int getFacetCount(SearchResult result, String dimension, String label) {
+		return result.getFacets().stream()
+				.filter(f -> dimension.equals(f.getDimension()) && label.equals(f.getLabel()))
+				.findFirst().orElseThrow().getCount();
+	}
+
+	@Test
+	public void testSearchResultMappingResultFields() throws IOException {
+		writeDocumentsMultiField("pabe", "Paul", "Becker", new String[] { "Gera", "Jena" }, 10);
+
+		IndexReader reader = DirectoryReader.open(writer, true);
+		IndexSearcher searcher = new IndexSearcher(reader);
+		Query q = new TermQuery(new Term("id", "pabe4"));
+		TopDocs topDocs = searcher.search(q, 10);
+
+		QueryObject qo = createQueryObject("test", Collections.emptyList());
+		ISearchResultContext ctx = new SearchResultContext(searcher, topDocs, q, qo, analyzer,
+				Arrays.asList("id", "city"));
+		SearchResult result = new SearchResultMapper().createSearchResult(ctx);
+
+		MatchResult r01 = result.getCategories().get(0).getResults().get(0);
+		Assert.assertEquals(2, r01.getFields().size());
+		Assert.assertEquals("pabe4", r01.getMatchFieldById("id").getValue());
+		Assert.assertFalse(r01.getMatchFieldById("id").isMultiValue());
+		Assert.assertEquals(Arrays.asList("Gera4", "Jena4"), r01.getMatchFieldById("city").getValue());
+		Assert.assertNull(r01.getMatchFieldById("fn"));
 	}
 
 	private Document createDocument(String name, String description, String[] genres, String[] cities,

@@ -1,0 +1,7 @@
+package de.tortavex.searchresult;
+
+import org.eclipse.emf.ecore.EObject;
+
+public interface ResultDescriptor extends EObject
+{
+}
