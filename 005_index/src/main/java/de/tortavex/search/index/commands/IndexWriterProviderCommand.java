@@ -49,6 +49,7 @@ public class IndexWriterProviderCommand implements CommandProvider {
 			if (configuration != null) {
 				ci.println(new StringBuilder().append("There is already an configuration with the given id: ").append(id)
 						.toString());
+				return;
 			}
 			configuration = configAdmin.createFactoryConfiguration("defaultIndexWriterProvider");
 
