@@ -8,8 +8,10 @@ import java.io.File;
 import java.io.PrintStream;
 import java.nio.file.Files;
 import java.util.Arrays;
+import java.util.ConcurrentModificationException;
 import java.util.Dictionary;
 import java.util.Hashtable;
+import java.util.concurrent.Callable;
 
 import org.apache.felix.service.command.CommandProcessor;
 import org.apache.felix.service.command.CommandSession;
@@ -54,9 +56,27 @@ public class IndexCommandsTest {
 		return out.toString();
 	}
 
+	/**
+	 * Waits up to ten seconds for the condition, as services are bound after they are registered.
+	 */
+	static void waitFor(Callable<Boolean> condition) throws Exception {
+		for (int i = 0; i < 100 && !condition.call(); i++) {
+			Thread.sleep(100);
+		}
+	}
+
 	static IndexWriterProvider createIndexWriter(String arguments) throws Exception {
+		String id = arguments.split(" ")[0];
 		execute("createIndexWriter " + arguments);
-		return waitForService(IndexWriterProvider.class, "(indexWriterId=" + arguments.split(" ")[0] + ")");
+		waitFor(() -> {
+			try {
+				return execute("search").contains("provider: " + id);
+			} catch (ConcurrentModificationException e) {
+				// the command's plain list of providers changed while it was searching
+				return false;
+			}
+		});
+		return waitForService(IndexWriterProvider.class, "(indexWriterId=" + id + ")");
 	}
 
 	@Test
@@ -86,9 +106,7 @@ public class IndexCommandsTest {
 	public void testDeleteIndexWriter() throws Exception {
 		Assert.assertNotNull(createIndexWriter("d1 NORMAL MEMORY"));
 		execute("deleteIndexWriter d1");
-		for (int i = 0; i < 100 && context.getServiceReferences(IndexWriterProvider.class, "(indexWriterId=d1)").size() > 0; i++) {
-			Thread.sleep(100);
-		}
+		waitFor(() -> context.getServiceReferences(IndexWriterProvider.class, "(indexWriterId=d1)").isEmpty());
 		Assert.assertTrue(context.getServiceReferences(IndexWriterProvider.class, "(indexWriterId=d1)").isEmpty());
 		Assert.assertFalse(execute("search").contains("provider: d1"));
 	}

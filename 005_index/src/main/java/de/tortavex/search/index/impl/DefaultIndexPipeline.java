@@ -21,8 +21,10 @@ import java.util.stream.Stream;
 import org.apache.lucene.facet.FacetsConfig;
 import org.apache.lucene.facet.taxonomy.TaxonomyWriter;
 import org.apache.lucene.index.IndexWriter;
+import org.osgi.service.component.annotations.Component;
 import org.osgi.service.component.annotations.Reference;
 
+@Component(service = IndexPipeline.class)
 public class DefaultIndexPipeline implements IndexPipeline<Object> {
 
 	private final List<Predicate<Object>> filterList = Collections.synchronizedList(new LinkedList<>());

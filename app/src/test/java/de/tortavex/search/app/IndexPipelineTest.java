@@ -1,0 +1,140 @@
+package de.tortavex.search.app;
+
+import static de.tortavex.search.app.IndexCommandsTest.createIndexWriter;
+import static de.tortavex.search.app.IndexCommandsTest.waitFor;
+import static de.tortavex.search.app.IndexCommandsTest.waitForService;
+
+import de.tortavex.search.core.exceptions.IndexException;
+import de.tortavex.search.core.index.IndexDocumentContext;
+import de.tortavex.search.core.index.IndexDocumentContextProvider;
+import de.tortavex.search.core.index.IndexPipeline;
+import de.tortavex.search.core.index.writer.IndexWriterProvider;
+import de.tortavex.search.core.index.writer.IndexWriterRegistry;
+import de.tortavex.search.index.impl.DefaultIndexDocumentContext;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.function.Function;
+import java.util.function.Predicate;
+import java.util.stream.Collectors;
+
+import org.apache.lucene.document.Document;
+import org.apache.lucene.document.Field;
+import org.apache.lucene.document.StringField;
+import org.apache.lucene.facet.FacetField;
+import org.apache.lucene.facet.FacetsConfig;
+import org.apache.lucene.facet.taxonomy.FacetLabel;
+import org.apache.lucene.facet.taxonomy.TaxonomyReader;
+import org.apache.lucene.facet.taxonomy.directory.DirectoryTaxonomyReader;
+import org.apache.lucene.facet.taxonomy.directory.DirectoryTaxonomyWriter;
+import org.apache.lucene.search.IndexSearcher;
+import org.apache.lucene.search.MatchAllDocsQuery;
+import org.apache.lucene.search.ScoreDoc;
+import org.apache.lucene.search.SearcherManager;
+import org.junit.Assert;
+import org.junit.Test;
+
+/**
+ * The index pipeline and the writer registry, as other bundles get them as services.
+ */
+public class IndexPipelineTest {
+
+	private IndexWriterRegistry getRegistry() throws Exception {
+		return waitForService(IndexWriterRegistry.class, null);
+	}
+
+	@SuppressWarnings("unchecked")
+	private IndexPipeline<Object> getPipeline() throws Exception {
+		return waitForService(IndexPipeline.class, null);
+	}
+
+	private IndexDocumentContextProvider<Object> contextProvider(Function<Object, Document> toDocument,
+			FacetsConfig facetConfig, String indexFilter) {
+		return (objects, options) -> Collections.<IndexDocumentContext>singletonList(new DefaultIndexDocumentContext(
+				objects.stream().map(toDocument).collect(Collectors.toList()), facetConfig, null, indexFilter));
+	}
+
+	@Test
+	public void testRegistry() throws Exception {
+		createIndexWriter("r1 NORMAL MEMORY");
+		createIndexWriter("r2 TAXONOMY MEMORY");
+		IndexWriterRegistry registry = getRegistry();
+		waitFor(() -> registry.getIndexWriterProviders("(|(indexWriterId=r1)(indexWriterId=r2))").size() == 2);
+
+		List<IndexWriterProvider> providers = registry.getIndexWriterProviders("(indexWriterId=r1)");
+		Assert.assertEquals(1, providers.size());
+		Assert.assertEquals("r1", providers.get(0).getWriterProviderId());
+		List<String> all = registry.getIndexWriterProviders(null).stream()
+				.map(IndexWriterProvider::getWriterProviderId).collect(Collectors.toList());
+		Assert.assertTrue(all.containsAll(Arrays.asList("r1", "r2")));
+		Assert.assertEquals(IndexCommandsTest.context.getServiceReferences(IndexWriterProvider.class, null).size(), all.size());
+		Assert.assertThrows(IndexException.class, () -> registry.getIndexWriterProviders("(indexWriterId=r1"));
+	}
+
+	@Test
+	public void testIndexNormal() throws Exception {
+		IndexWriterProvider provider = createIndexWriter("p1 NORMAL MEMORY");
+		IndexPipeline<Object> pipeline = getPipeline();
+		IndexDocumentContextProvider<Object> contextProvider = contextProvider(object -> {
+			Document document = new Document();
+			document.add(new StringField("txt", object.toString(), Field.Store.YES));
+			return document;
+		}, null, "(&(indexWriterType=NORMAL)(indexWriterId=p1))");
+		Predicate<Object> filter = object -> !object.toString().startsWith("drop");
+		pipeline.setContextProvider(contextProvider);
+		pipeline.addFilter(filter);
+		try {
+			pipeline.index(Arrays.asList("keep1", "drop1", "keep2", "drop2"));
+		} finally {
+			pipeline.removeFilter(filter);
+			pipeline.unsetContextProvider(contextProvider);
+		}
+
+		SearcherManager searcherManager = provider.getSearcherManager();
+		IndexSearcher searcher = searcherManager.acquire();
+		try {
+			ScoreDoc[] scoreDocs = searcher.search(new MatchAllDocsQuery(), 10).scoreDocs;
+			List<String> indexed = Arrays.stream(scoreDocs).map(scoreDoc -> {
+				try {
+					return searcher.doc(scoreDoc.doc).get("txt");
+				} catch (Exception e) {
+					throw new IllegalStateException(e);
+				}
+			}).sorted().collect(Collectors.toList());
+			Assert.assertEquals(Arrays.asList("keep1", "keep2"), indexed);
+		} finally {
+			searcherManager.release(searcher);
+		}
+	}
+
+	@Test
+	public void testIndexTaxonomy() throws Exception {
+		IndexWriterProvider provider = createIndexWriter("t1 TAXONOMY MEMORY");
+		IndexPipeline<Object> pipeline = getPipeline();
+		IndexDocumentContextProvider<Object> contextProvider = contextProvider(object -> {
+			Document document = new Document();
+			document.add(new FacetField("genre", object.toString()));
+			return document;
+		}, new FacetsConfig(), "(&(indexWriterType=TAXONOMY)(indexWriterId=t1))");
+		pipeline.setContextProvider(contextProvider);
+		try {
+			pipeline.index(Arrays.asList("rock", "pop"));
+		} finally {
+			pipeline.unsetContextProvider(contextProvider);
+		}
+
+		DirectoryTaxonomyWriter taxonomyWriter = provider.getIndexWriter();
+		try (TaxonomyReader taxonomyReader = new DirectoryTaxonomyReader(taxonomyWriter.getDirectory())) {
+			Assert.assertNotEquals(TaxonomyReader.INVALID_ORDINAL, taxonomyReader.getOrdinal(new FacetLabel("genre", "rock")));
+			Assert.assertNotEquals(TaxonomyReader.INVALID_ORDINAL, taxonomyReader.getOrdinal(new FacetLabel("genre", "pop")));
+			Assert.assertEquals(TaxonomyReader.INVALID_ORDINAL, taxonomyReader.getOrdinal(new FacetLabel("genre", "jazz")));
+		}
+	}
+
+	@Test(expected = IndexException.class)
+	public void testIndexNull() throws Exception {
+		getPipeline().index(null);
+	}
+
+}
