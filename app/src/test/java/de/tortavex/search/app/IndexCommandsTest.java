@@ -1,6 +1,7 @@
 package de.tortavex.search.app;
 
 import de.tortavex.search.core.index.writer.IndexWriterProvider;
+import de.tortavex.utilities.uriprovider.LocationUriProvider;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -96,6 +97,7 @@ public class IndexCommandsTest {
 		properties.put("id", "files");
 		properties.put("location", folder.toURI().toString());
 		configuration.update(properties);
+		Assert.assertNotNull(waitForService(LocationUriProvider.class, "(id=files)"));
 
 		Assert.assertNotNull(createIndexWriter("w2 NORMAL FILE files"));
 		Assert.assertTrue(execute("index hello").contains("Indexed document for provider: w2"));
