@@ -9,7 +9,6 @@ import java.io.File;
 import java.io.PrintStream;
 import java.nio.file.Files;
 import java.util.Arrays;
-import java.util.ConcurrentModificationException;
 import java.util.Dictionary;
 import java.util.Hashtable;
 import java.util.concurrent.Callable;
@@ -69,14 +68,7 @@ public class IndexCommandsTest {
 	static IndexWriterProvider createIndexWriter(String arguments) throws Exception {
 		String id = arguments.split(" ")[0];
 		execute("createIndexWriter " + arguments);
-		waitFor(() -> {
-			try {
-				return execute("search").contains("provider: " + id);
-			} catch (ConcurrentModificationException e) {
-				// the command's plain list of providers changed while it was searching
-				return false;
-			}
-		});
+		waitFor(() -> execute("search").contains("provider: " + id));
 		return waitForService(IndexWriterProvider.class, "(indexWriterId=" + id + ")");
 	}
 
@@ -117,6 +109,7 @@ public class IndexCommandsTest {
 	public void testErrors() throws Exception {
 		Assert.assertTrue(execute("index").contains("Cannot index nothing"));
 		Assert.assertTrue(execute("createIndexWriter").contains("missing arguments"));
+		Assert.assertTrue(execute("createIndexWriter e2 NORMAL").contains("missing arguments"));
 
 		Assert.assertNotNull(createIndexWriter("e1 NORMAL MEMORY"));
 		Assert.assertTrue(execute("createIndexWriter e1 NORMAL MEMORY").contains("There is already an configuration"));

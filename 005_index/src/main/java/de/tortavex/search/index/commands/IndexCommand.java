@@ -2,8 +2,8 @@ package de.tortavex.search.index.commands;
 
 import de.tortavex.search.core.index.writer.IndexWriterProvider;
 
-import java.util.LinkedList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.apache.lucene.document.Document;
 import org.apache.lucene.document.Field;
@@ -23,7 +23,7 @@ import org.osgi.service.component.annotations.ReferencePolicy;
 @Component(service = CommandProvider.class, name = "index_command")
 public class IndexCommand implements CommandProvider {
 
-	private List<IndexWriterProvider> indexWriterProvider = new LinkedList<IndexWriterProvider>(); // multiple, dynamic
+	private List<IndexWriterProvider> indexWriterProvider = new CopyOnWriteArrayList<IndexWriterProvider>(); // multiple, dynamic
 
 	@Override
 	public String getHelp() {
@@ -76,10 +76,13 @@ public class IndexCommand implements CommandProvider {
 				SearcherManager sm = iwp.getSearcherManager();
 				IndexSearcher searcher = null;
 				searcher = (IndexSearcher) sm.acquire();
-
-				TopDocs topDocs = searcher.search(new MatchAllDocsQuery(), 10);
-				ci.println(new StringBuilder().append("Found documents ").append(topDocs.totalHits).append(" for provider: ")
-						.append(iwp.getWriterProviderId()).toString());
+				try {
+					TopDocs topDocs = searcher.search(new MatchAllDocsQuery(), 10);
+					ci.println(new StringBuilder().append("Found documents ").append(topDocs.totalHits).append(" for provider: ")
+							.append(iwp.getWriterProviderId()).toString());
+				} finally {
+					sm.release(searcher);
+				}
 			} catch (Exception e) {
 				ci.println(new StringBuilder().append("Error searching document for provider: ")
 						.append(iwp.getWriterProviderId()).toString());

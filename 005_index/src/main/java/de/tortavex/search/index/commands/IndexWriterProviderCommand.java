@@ -36,7 +36,7 @@ public class IndexWriterProviderCommand implements CommandProvider {
 		String[] arguments = new String[5]; // for: id, type, store, uriProviderId, defaultAnalyzerType
 		for (int i = 0; i < arguments.length; i++) {
 			arguments[i] = ci.nextArgument();
-			if (arguments[i] == null && i < 2) { // id and type are necessary
+			if (arguments[i] == null && i < 3) { // id, type and store are necessary
 				ci.println("Error creating index writer because of missing arguments");
 				ci.println(getCreateHelp());
 				return;
@@ -95,7 +95,7 @@ public class IndexWriterProviderCommand implements CommandProvider {
 	}
 
 	public void unsetConfigAdmin(ConfigurationAdmin configAdmin) {
-		this.configAdmin = configAdmin;
+		this.configAdmin = null;
 	}
 
 	private String getCreateHelp() {

@@ -9,7 +9,9 @@ import de.tortavex.search.model.IndexWriterType;
 
 import java.io.IOException;
 import java.io.UncheckedIOException;
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.Comparator;
 import java.util.LinkedList;
 import java.util.List;
 import java.util.Map;
@@ -18,6 +20,7 @@ import java.util.function.Predicate;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
+import org.apache.lucene.document.Document;
 import org.apache.lucene.facet.FacetsConfig;
 import org.apache.lucene.facet.taxonomy.TaxonomyWriter;
 import org.apache.lucene.index.IndexWriter;
@@ -62,19 +65,22 @@ public class DefaultIndexPipeline implements IndexPipeline<Object> {
 	}
 
 	private void handleIndexObjects(IndexDocumentContext ctx) {
+		List<Document> documents = new ArrayList<>(ctx.getDocuments());
 		try {
-			indexWriterRegistry.getIndexWriterProviders(ctx.getIndexFilter()).forEach(iwp -> {
+			// taxonomy writers first, so that the normal index gets the documents that the facet config built
+			indexWriterRegistry.getIndexWriterProviders(ctx.getIndexFilter()).stream()
+					.sorted(Comparator.comparing(iwp -> !IndexWriterType.TAXONOMY.equals(iwp.getWriterType()))).forEach(iwp -> {
 				try {
 					boolean doCommit = true;
 					if(IndexWriterType.NORMAL.equals(iwp.getWriterType())) {
 						IndexWriter writer = (IndexWriter) iwp.getIndexWriter();
-						writer.addDocuments(ctx.getDocuments());
+						writer.addDocuments(documents);
 					} else if(IndexWriterType.TAXONOMY.equals(iwp.getWriterType()) && ctx.getFacetConfig() != null) {
 						TaxonomyWriter facetwriter = (TaxonomyWriter) iwp.getIndexWriter();
 						FacetsConfig facetConfig = ctx.getFacetConfig();
-						ctx.getDocuments().forEach(doc -> {
+						documents.replaceAll(doc -> {
 							try {
-								facetConfig.build(facetwriter, doc);
+								return facetConfig.build(facetwriter, doc);
 							} catch (IOException e) {
 								throw new UncheckedIOException(e);
 							}

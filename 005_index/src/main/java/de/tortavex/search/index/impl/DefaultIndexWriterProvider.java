@@ -340,7 +340,7 @@ public class DefaultIndexWriterProvider implements IndexWriterProvider {
    *
    * @throws IndexException an error which occurred during writer creation
    */
-  private TwoPhaseCommit getWriter() throws IndexException {
+  private synchronized TwoPhaseCommit getWriter() throws IndexException {
     if (writer == null) {
       try {
         writer = createIndexWriter();

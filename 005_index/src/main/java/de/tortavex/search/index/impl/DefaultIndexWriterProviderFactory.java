@@ -60,13 +60,18 @@ public class DefaultIndexWriterProviderFactory implements IndexWriterRegistry {
     }
 
     refSet.stream().filter(sr -> (filterRef.get() == null) ? true : filterRef.get().match(sr)).forEach(iwp -> {
-      IndexWriterProvider provider = providerMap.get(iwp);
-      if (provider == null) {
-        // provider not instantiated yet
-        provider = bundleContext.getService(iwp);
-        providerMap.put(iwp, provider);
+      IndexWriterProvider provider;
+      synchronized (providerMap) {
+        provider = providerMap.get(iwp);
+        if (provider == null && providerMap.containsKey(iwp)) {
+          // provider not instantiated yet, and not removed meanwhile
+          provider = bundleContext.getService(iwp);
+          providerMap.put(iwp, provider);
+        }
       }
-      resultList.add(provider);
+      if (provider != null) {
+        resultList.add(provider);
+      }
     });
     
     return resultList;
