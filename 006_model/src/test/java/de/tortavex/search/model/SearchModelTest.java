@@ -65,12 +65,15 @@ public class SearchModelTest {
 		IndexerObjectProviderConfig providerConfig = factory.createIndexerObjectProviderConfig();
 		providerConfig.setContext(context);
 		Assert.assertEquals("ctx_", providerConfig.getIndexObjectId());
+		Assert.assertFalse(factory.createIndexerObjectProviderConfig()
+				.eIsSet(SearchModelPackage.Literals.INDEXER_OBJECT_PROVIDER_CONFIG__INDEX_OBJECT_ID));
 	}
 
 	@Test
 	public void testLookupByContext() {
 		IndexerConfiguration configuration = createConfiguration();
-		Assert.assertSame(configuration.getIndexWriterConfig().get(1),
+		configuration.getIndexWriterConfig().add(0, factory.createIndexerWriterConfig());
+		Assert.assertSame(configuration.getIndexWriterConfig().get(2),
 				configuration.getWriterConfig(createContext("other")));
 		Assert.assertNull(configuration.getWriterConfig(createContext("unknown")));
 		Assert.assertNull(configuration.getWriterConfig(null));
@@ -92,6 +95,8 @@ public class SearchModelTest {
 		Assert.assertSame(indexObject.getObjectField().get(1), indexObject.getIdField());
 		indexObject.getObjectField().remove(1);
 		Assert.assertNull(indexObject.getIdField());
+		indexObject.getObjectField().add(0, factory.createIndexObjectField());
+		Assert.assertFalse(indexObject.eIsSet(SearchModelPackage.Literals.INDEX_OBJECT__ID_FIELD));
 	}
 
 	@Test

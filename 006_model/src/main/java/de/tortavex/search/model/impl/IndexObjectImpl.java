@@ -120,7 +120,7 @@ public class IndexObjectImpl extends MinimalEObjectImpl.Container implements Ind
 		EList<IndexObjectField> objectFieldList = getObjectField();
 		for (IndexObjectField objectField : objectFieldList) {
 			IndexField indexField = objectField.getField();
-			FieldOptions options = indexField.getOptions();
+			FieldOptions options = indexField == null ? null : indexField.getOptions();
 			if (options instanceof IndexFieldOptions) {
 				IndexFieldOptions ifo = (IndexFieldOptions) options;
 				boolean idFieldFlag = ifo.isIdField();

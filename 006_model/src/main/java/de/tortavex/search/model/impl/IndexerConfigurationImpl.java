@@ -223,7 +223,7 @@ public class IndexerConfigurationImpl extends MinimalEObjectImpl.Container imple
 			return null;
 		}
 		for (IndexerWriterConfig cfg : getIndexWriterConfig()) {
-			if (Objects.equals(cfg.getContext().getContextId(), context.getContextId())) {
+			if (cfg.getContext() != null && Objects.equals(cfg.getContext().getContextId(), context.getContextId())) {
 				return cfg;
 			}
 		}
@@ -240,7 +240,7 @@ public class IndexerConfigurationImpl extends MinimalEObjectImpl.Container imple
 			return null;
 		}
 		for (IndexerObjectProviderConfig cfg : getObjectProviderConfig()) {
-			if (Objects.equals(cfg.getContext().getContextId(), context.getContextId())) {
+			if (cfg.getContext() != null && Objects.equals(cfg.getContext().getContextId(), context.getContextId())) {
 				return cfg;
 			}
 		}
@@ -257,7 +257,7 @@ public class IndexerConfigurationImpl extends MinimalEObjectImpl.Container imple
 			return null;
 		}
 		for (IndexerSchemaConfig cfg : getSchemaConfig()) {
-			if (Objects.equals(cfg.getContext().getContextId(), context.getContextId())) {
+			if (cfg.getContext() != null && Objects.equals(cfg.getContext().getContextId(), context.getContextId())) {
 				return cfg;
 			}
 		}

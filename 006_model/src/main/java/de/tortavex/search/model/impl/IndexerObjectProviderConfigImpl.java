@@ -83,7 +83,7 @@ public class IndexerObjectProviderConfigImpl extends MinimalEObjectImpl.Containe
 	@Override
 	public String getIndexObjectId() {
 
-		return (getContext().getContextId() + "_");
+		return getContext() == null ? INDEX_OBJECT_ID_EDEFAULT : (getContext().getContextId() + "_");
 	}
 
 	/**
