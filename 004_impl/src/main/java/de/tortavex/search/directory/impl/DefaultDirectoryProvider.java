@@ -45,7 +45,11 @@ public class DefaultDirectoryProvider implements IDirectoryProvider {
             if (directory == null) {
                 directory = createDirectory(indexType, path);
                 if (cache) {
-                    directoryCache.put(key, directory);
+                    Directory cached = directoryCache.putIfAbsent(key, directory);
+                    if (cached != null) {
+                        directory.close();
+                        directory = cached;
+                    }
                 }
             }
             return directory;
