@@ -46,7 +46,7 @@ public class DefaultFieldSwitch implements IFieldSwitchProvider
 	{
 		final IndexFieldOptions options = (IndexFieldOptions) field.getOptions();
 		final Store storeType = options.isStore() ? Store.YES : Store.NO;
-		var type = new FieldType();
+		var type = new FieldType(TextField.TYPE_NOT_STORED);
 		type.setOmitNorms(options.isOmitNorms());
 		type.setStored(options.isStore());
 
@@ -54,7 +54,7 @@ public class DefaultFieldSwitch implements IFieldSwitchProvider
 		{
 
 			case TEXT:
-				return new TextField(field.getName(), value.toString(), storeType);
+				return new Field(field.getName(), value.toString(), type);
 			default:
 
 				return new StringField(field.getName(), value.toString(), storeType);

@@ -15,7 +15,6 @@ import org.apache.lucene.document.LongPoint;
 import org.apache.lucene.document.NumericDocValuesField;
 import org.apache.lucene.document.SortedNumericDocValuesField;
 import org.apache.lucene.document.StringField;
-import org.apache.lucene.document.TextField;
 import org.junit.Assert;
 import org.junit.Test;
 
@@ -41,7 +40,7 @@ public class DefaultFieldSwitchTest {
 
 	@Test
 	public void testFieldTypes() {
-		Assert.assertTrue(switchField(FieldType.TEXT, "hello world") instanceof TextField);
+		Assert.assertTrue(switchField(FieldType.TEXT, "hello world").fieldType().tokenized());
 		Assert.assertTrue(switchField(FieldType.STRING, "hello") instanceof StringField);
 		Assert.assertEquals(42, switchField(FieldType.INTEGER, "42").numericValue());
 		Assert.assertTrue(switchField(FieldType.INTEGER, 42) instanceof IntPoint);
