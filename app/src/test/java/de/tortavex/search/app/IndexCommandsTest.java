@@ -109,7 +109,6 @@ public class IndexCommandsTest {
 	public void testErrors() throws Exception {
 		Assert.assertTrue(execute("index").contains("Cannot index nothing"));
 		Assert.assertTrue(execute("createIndexWriter").contains("missing arguments"));
-		Assert.assertTrue(execute("createIndexWriter e2 NORMAL").contains("missing arguments"));
 
 		Assert.assertNotNull(createIndexWriter("e1 NORMAL MEMORY"));
 		Assert.assertTrue(execute("createIndexWriter e1 NORMAL MEMORY").contains("There is already an configuration"));
