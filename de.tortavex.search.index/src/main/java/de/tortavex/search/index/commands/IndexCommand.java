@@ -52,16 +52,13 @@ public class IndexCommand implements CommandProvider {
 		d.add(field);
 		for (IndexWriterProvider iwp : indexWriterProvider) {
 			try {
-				ci.println(new StringBuilder().append("Indexing document for provider: ")
-						.append(iwp.getWriterProviderId()).toString());
-				IndexWriter writer = (IndexWriter) iwp.getIndexWriter();
+				ci.println("Indexing document for provider: " + iwp.getWriterProviderId());
+				IndexWriter writer = iwp.getIndexWriter();
 				writer.addDocument(d);
 				iwp.commitIndexWriter();
-				ci.println(new StringBuilder().append("Indexed document for provider: ").append(iwp.getWriterProviderId())
-						.toString());
+				ci.println("Indexed document for provider: " + iwp.getWriterProviderId());
 			} catch (Exception e) {
-				ci.println(new StringBuilder().append("Error indexing document for provider: ")
-						.append(iwp.getWriterProviderId()).toString());
+				ci.println("Error indexing document for provider: " + iwp.getWriterProviderId());
 				ci.printStackTrace(e);
 				ci.println("Taking next provider ...");
 			}
@@ -71,21 +68,17 @@ public class IndexCommand implements CommandProvider {
 	public void _search(CommandInterpreter ci) {
 		for (IndexWriterProvider iwp : indexWriterProvider) {
 			try {
-				ci.println(new StringBuilder().append("Searching all documents for provider: ")
-						.append(iwp.getWriterProviderId()).toString());
+				ci.println("Searching all documents for provider: " + iwp.getWriterProviderId());
 				SearcherManager sm = iwp.getSearcherManager();
-				IndexSearcher searcher = null;
-				searcher = (IndexSearcher) sm.acquire();
+				IndexSearcher searcher = sm.acquire();
 				try {
 					TopDocs topDocs = searcher.search(new MatchAllDocsQuery(), 10);
-					ci.println(new StringBuilder().append("Found documents ").append(topDocs.totalHits).append(" for provider: ")
-							.append(iwp.getWriterProviderId()).toString());
+					ci.println("Found documents " + topDocs.totalHits + " for provider: " + iwp.getWriterProviderId());
 				} finally {
 					sm.release(searcher);
 				}
 			} catch (Exception e) {
-				ci.println(new StringBuilder().append("Error searching document for provider: ")
-						.append(iwp.getWriterProviderId()).toString());
+				ci.println("Error searching document for provider: " + iwp.getWriterProviderId());
 				ci.println("Taking next provider ...");
 			}
 		}
@@ -93,7 +86,7 @@ public class IndexCommand implements CommandProvider {
 
 	@Reference(cardinality = ReferenceCardinality.MULTIPLE, policy = ReferencePolicy.DYNAMIC)
 	public void setIndexWriterProvider(IndexWriterProvider provider) {
-		System.out.println(new StringBuilder().append("setting iwp ").append(provider.getWriterProviderId()).toString());
+		System.out.println("setting iwp " + provider.getWriterProviderId());
 		indexWriterProvider.add(provider);
 	}
 

@@ -47,8 +47,7 @@ public class IndexWriterProviderCommand implements CommandProvider {
 		try {
 			Configuration configuration = getConfiguration(id, false);
 			if (configuration != null) {
-				ci.println(new StringBuilder().append("There is already an configuration with the given id: ").append(id)
-						.toString());
+				ci.println("There is already an configuration with the given id: " + id);
 				return;
 			}
 			configuration = configAdmin.createFactoryConfiguration("defaultIndexWriterProvider");
@@ -59,14 +58,14 @@ public class IndexWriterProviderCommand implements CommandProvider {
 				properties.put("defaultAnalyzerType", arguments[4]);
 			}
 			if (arguments[3] != null) {
-				properties.put("LocationUriProvider.target", new StringBuilder().append("(id=").append(arguments[3]).append(")").toString());
+				properties.put("LocationUriProvider.target", "(id=" + arguments[3] + ")");
 			}
 			properties.put("indexStorageType", arguments[2]);
 			properties.put("indexWriterType", arguments[1]);
 			properties.put("indexWriterId", id);
 			configuration.update(properties);
 		} catch (Exception e) {
-			ci.println(new StringBuilder().append("Error creating configuration with PID: ").append(id).toString());
+			ci.println("Error creating configuration with PID: " + id);
 		}
 	}
 
@@ -85,7 +84,7 @@ public class IndexWriterProviderCommand implements CommandProvider {
 				configuration.delete();
 			}
 		} catch (Exception e) {
-			ci.println(new StringBuilder().append("Error deleting configuration with PID: ").append(id).toString());
+			ci.println("Error deleting configuration with PID: " + id);
 		}
 	}
 
@@ -138,8 +137,7 @@ public class IndexWriterProviderCommand implements CommandProvider {
 		}
 		try {
 			Configuration[] configurations = configAdmin.listConfigurations(
-					new StringBuilder().append("(&(service.factoryPid=defaultIndexWriterProvider)(indexWriterId=")
-							.append(configurationId).append("))").toString());
+					"(&(service.factoryPid=defaultIndexWriterProvider)(indexWriterId=" + configurationId + "))");
 			Configuration configuration = null;
 			if (configurations != null && configurations.length > 0) {
 				configuration = configurations[0];
@@ -148,10 +146,10 @@ public class IndexWriterProviderCommand implements CommandProvider {
 			}
 			return configuration;
 		} catch (IOException io) {
-			throw new IllegalStateException(new StringBuilder().append("Error getting configuration with PID: ").append(configurationId).toString(), io);
+			throw new IllegalStateException("Error getting configuration with PID: " + configurationId, io);
 		} catch (InvalidSyntaxException e) {
-			throw new IllegalStateException(new StringBuilder().append("Error evaluating filter: (&(service.factoryPid=defaultIndexWriterProvider)(indexWriterId=")
-					.append(configurationId).append("))").toString(), e);
+			throw new IllegalStateException(
+					"Error evaluating filter: (&(service.factoryPid=defaultIndexWriterProvider)(indexWriterId=" + configurationId + "))", e);
 		}
 	}
 }
