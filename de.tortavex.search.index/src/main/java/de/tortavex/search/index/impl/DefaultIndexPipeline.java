@@ -73,10 +73,10 @@ public class DefaultIndexPipeline implements IndexPipeline<Object> {
 				try {
 					boolean doCommit = true;
 					if(IndexWriterType.NORMAL.equals(iwp.getWriterType())) {
-						IndexWriter writer = (IndexWriter) iwp.getIndexWriter();
+						IndexWriter writer = iwp.getIndexWriter();
 						writer.addDocuments(documents);
 					} else if(IndexWriterType.TAXONOMY.equals(iwp.getWriterType()) && ctx.getFacetConfig() != null) {
-						TaxonomyWriter facetwriter = (TaxonomyWriter) iwp.getIndexWriter();
+						TaxonomyWriter facetwriter = iwp.getIndexWriter();
 						FacetsConfig facetConfig = ctx.getFacetConfig();
 						documents.replaceAll(doc -> {
 							try {
@@ -132,11 +132,11 @@ public class DefaultIndexPipeline implements IndexPipeline<Object> {
     }
 
 	@Reference
-	public void setIndexWriterRegsitry(IndexWriterRegistry registry) {
+	public void setIndexWriterRegistry(IndexWriterRegistry registry) {
 		this.indexWriterRegistry = registry;
 	}
 
-	public void unsetIndexWriterRegsitry(IndexWriterRegistry registry) {
+	public void unsetIndexWriterRegistry(IndexWriterRegistry registry) {
 		this.indexWriterRegistry = null;
 	}
 }

@@ -382,8 +382,7 @@ public class DefaultIndexWriterProvider implements IndexWriterProvider {
       return true;
     }
     try {
-      Closeable closable = (Closeable) writer;
-      closable.close();
+      ((Closeable) writer).close();
 
       writer = null;
       return true;

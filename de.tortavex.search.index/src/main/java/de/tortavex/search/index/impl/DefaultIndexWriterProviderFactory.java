@@ -59,14 +59,14 @@ public class DefaultIndexWriterProviderFactory implements IndexWriterRegistry {
       refSet = new TreeSet<>(providerMap.keySet());
     }
 
-    refSet.stream().filter(sr -> (filterRef.get() == null) ? true : filterRef.get().match(sr)).forEach(iwp -> {
+    refSet.stream().filter(sr -> filterRef.get() == null || filterRef.get().match(sr)).forEach(providerRef -> {
       IndexWriterProvider provider;
       synchronized (providerMap) {
-        provider = providerMap.get(iwp);
-        if (provider == null && providerMap.containsKey(iwp)) {
+        provider = providerMap.get(providerRef);
+        if (provider == null && providerMap.containsKey(providerRef)) {
           // provider not instantiated yet, and not removed meanwhile
-          provider = bundleContext.getService(iwp);
-          providerMap.put(iwp, provider);
+          provider = bundleContext.getService(providerRef);
+          providerMap.put(providerRef, provider);
         }
       }
       if (provider != null) {
