@@ -109,7 +109,6 @@ public class DefaultAnalyzerProvider implements IAnalyzerProvider {
         langAnalyzerMap.put("ru", new RussianAnalyzer());
         langAnalyzerMap.put("fi", new FinnishAnalyzer());
         langAnalyzerMap.put("sv", new SwedishAnalyzer());
-        langAnalyzerMap.put("sv", new SwedishAnalyzer());
         langAnalyzerMap.put("nl", new DutchAnalyzer());
         langAnalyzerMap.put("da", new DanishAnalyzer());
 

@@ -59,10 +59,7 @@ public class DefaultDirectoryProvider implements IDirectoryProvider {
     }
 
     public Directory removeDirectory(IndexStorageType indexType, String path) {
-        String key = getKey(indexType, path);
-        Directory directory = directoryCache.remove(key);
-
-        return directory;
+        return directoryCache.remove(getKey(indexType, path));
     }
 
     /**
@@ -72,9 +69,7 @@ public class DefaultDirectoryProvider implements IDirectoryProvider {
         if (indexType == null) {
             throw new IllegalArgumentException("Missing index type to create a cache key");
         }
-        String key = indexType.getLiteral() + "_" + (path == null ? "NULL" : path.toUpperCase());
-
-        return key;
+        return indexType.getLiteral() + "_" + (path == null ? "NULL" : path.toUpperCase());
     }
 
     private Directory createDirectory(IndexStorageType indexType, String path) throws IOException {

@@ -87,9 +87,9 @@ public class DefaultFieldSwitch implements IFieldSwitchProvider
 
 				return new SortedNumericDocValuesField(field.getName(), ldValue);
 			case BOOST:
-				long lValue2 = value instanceof Long ? (long) value : Long.parseLong(value.toString());
+				long boostValue = value instanceof Long ? (long) value : Long.parseLong(value.toString());
 
-				return new NumericDocValuesField(field.getName(), lValue2);
+				return new NumericDocValuesField(field.getName(), boostValue);
 
 		}
 
