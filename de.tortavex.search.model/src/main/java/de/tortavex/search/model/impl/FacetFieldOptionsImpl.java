@@ -51,7 +51,7 @@ public class FacetFieldOptionsImpl extends MinimalEObjectImpl.Container implemen
 		boolean oldMultiValued = multiValued;
 		multiValued = newMultiValued;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldMultiValued, multiValued));
+			eNotify(new ENotificationImpl(this, Notification.SET, SearchModelPackage.FACET_FIELD_OPTIONS__MULTI_VALUED, oldMultiValued, multiValued));
 	}
 
 	@Override
@@ -64,7 +64,7 @@ public class FacetFieldOptionsImpl extends MinimalEObjectImpl.Container implemen
 		boolean oldHierachical = hierachical;
 		hierachical = newHierachical;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldHierachical, hierachical));
+			eNotify(new ENotificationImpl(this, Notification.SET, SearchModelPackage.FACET_FIELD_OPTIONS__HIERACHICAL, oldHierachical, hierachical));
 	}
 
 	@Override
@@ -77,17 +77,17 @@ public class FacetFieldOptionsImpl extends MinimalEObjectImpl.Container implemen
 		boolean oldRequireCount = requireCount;
 		requireCount = newRequireCount;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldRequireCount, requireCount));
+			eNotify(new ENotificationImpl(this, Notification.SET, SearchModelPackage.FACET_FIELD_OPTIONS__REQUIRE_COUNT, oldRequireCount, requireCount));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 0:
+		case SearchModelPackage.FACET_FIELD_OPTIONS__MULTI_VALUED:
 			return isMultiValued();
-		case 1:
+		case SearchModelPackage.FACET_FIELD_OPTIONS__HIERACHICAL:
 			return isHierachical();
-		case 2:
+		case SearchModelPackage.FACET_FIELD_OPTIONS__REQUIRE_COUNT:
 			return isRequireCount();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -96,13 +96,13 @@ public class FacetFieldOptionsImpl extends MinimalEObjectImpl.Container implemen
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 0:
+		case SearchModelPackage.FACET_FIELD_OPTIONS__MULTI_VALUED:
 			setMultiValued((Boolean) newValue);
 			return;
-		case 1:
+		case SearchModelPackage.FACET_FIELD_OPTIONS__HIERACHICAL:
 			setHierachical((Boolean) newValue);
 			return;
-		case 2:
+		case SearchModelPackage.FACET_FIELD_OPTIONS__REQUIRE_COUNT:
 			setRequireCount((Boolean) newValue);
 			return;
 		}
@@ -112,13 +112,13 @@ public class FacetFieldOptionsImpl extends MinimalEObjectImpl.Container implemen
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 0:
+		case SearchModelPackage.FACET_FIELD_OPTIONS__MULTI_VALUED:
 			setMultiValued(MULTI_VALUED_EDEFAULT);
 			return;
-		case 1:
+		case SearchModelPackage.FACET_FIELD_OPTIONS__HIERACHICAL:
 			setHierachical(HIERACHICAL_EDEFAULT);
 			return;
-		case 2:
+		case SearchModelPackage.FACET_FIELD_OPTIONS__REQUIRE_COUNT:
 			setRequireCount(REQUIRE_COUNT_EDEFAULT);
 			return;
 		}
@@ -128,11 +128,11 @@ public class FacetFieldOptionsImpl extends MinimalEObjectImpl.Container implemen
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 0:
+		case SearchModelPackage.FACET_FIELD_OPTIONS__MULTI_VALUED:
 			return multiValued != MULTI_VALUED_EDEFAULT;
-		case 1:
+		case SearchModelPackage.FACET_FIELD_OPTIONS__HIERACHICAL:
 			return hierachical != HIERACHICAL_EDEFAULT;
-		case 2:
+		case SearchModelPackage.FACET_FIELD_OPTIONS__REQUIRE_COUNT:
 			return requireCount != REQUIRE_COUNT_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

@@ -82,7 +82,7 @@ public class IndexDocumentImpl extends MinimalEObjectImpl.Container implements I
 		String oldSchemaId = schemaId;
 		schemaId = newSchemaId;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldSchemaId, schemaId));
+			eNotify(new ENotificationImpl(this, Notification.SET, SearchModelPackage.INDEX_DOCUMENT__SCHEMA_ID, oldSchemaId, schemaId));
 	}
 
 	@Override
@@ -95,7 +95,7 @@ public class IndexDocumentImpl extends MinimalEObjectImpl.Container implements I
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, SearchModelPackage.INDEX_DOCUMENT__NAME, oldName, name));
 	}
 
 	@Override
@@ -108,7 +108,7 @@ public class IndexDocumentImpl extends MinimalEObjectImpl.Container implements I
 		String oldDescription = description;
 		description = newDescription;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldDescription, description));
+			eNotify(new ENotificationImpl(this, Notification.SET, SearchModelPackage.INDEX_DOCUMENT__DESCRIPTION, oldDescription, description));
 	}
 
 	@Override
@@ -121,13 +121,13 @@ public class IndexDocumentImpl extends MinimalEObjectImpl.Container implements I
 		boolean oldActive = active;
 		active = newActive;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldActive, active));
+			eNotify(new ENotificationImpl(this, Notification.SET, SearchModelPackage.INDEX_DOCUMENT__ACTIVE, oldActive, active));
 	}
 
 	@Override
 	public EList<IndexField> getFields() {
 		if (fields == null) {
-			fields = new EObjectContainmentEList<IndexField>(IndexField.class, this, 4);
+			fields = new EObjectContainmentEList<IndexField>(IndexField.class, this, SearchModelPackage.INDEX_DOCUMENT__FIELDS);
 		}
 		return fields;
 	}
@@ -135,7 +135,7 @@ public class IndexDocumentImpl extends MinimalEObjectImpl.Container implements I
 	@Override
 	public EList<EClass> getClasses() {
 		if (classes == null) {
-			classes = new EObjectResolvingEList<EClass>(EClass.class, this, 5);
+			classes = new EObjectResolvingEList<EClass>(EClass.class, this, SearchModelPackage.INDEX_DOCUMENT__CLASSES);
 		}
 		return classes;
 	}
@@ -150,7 +150,7 @@ public class IndexDocumentImpl extends MinimalEObjectImpl.Container implements I
 		AnalyzerType oldDefaultAnalyzer = defaultAnalyzer;
 		defaultAnalyzer = newDefaultAnalyzer == null ? DEFAULT_ANALYZER_EDEFAULT : newDefaultAnalyzer;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldDefaultAnalyzer, defaultAnalyzer));
+			eNotify(new ENotificationImpl(this, Notification.SET, SearchModelPackage.INDEX_DOCUMENT__DEFAULT_ANALYZER, oldDefaultAnalyzer, defaultAnalyzer));
 	}
 
 	@Override
@@ -163,13 +163,13 @@ public class IndexDocumentImpl extends MinimalEObjectImpl.Container implements I
 		String oldDefaultAnalyzerInfo = defaultAnalyzerInfo;
 		defaultAnalyzerInfo = newDefaultAnalyzerInfo;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldDefaultAnalyzerInfo, defaultAnalyzerInfo));
+			eNotify(new ENotificationImpl(this, Notification.SET, SearchModelPackage.INDEX_DOCUMENT__DEFAULT_ANALYZER_INFO, oldDefaultAnalyzerInfo, defaultAnalyzerInfo));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 4:
+		case SearchModelPackage.INDEX_DOCUMENT__FIELDS:
 			return ((InternalEList<?>) getFields()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -178,21 +178,21 @@ public class IndexDocumentImpl extends MinimalEObjectImpl.Container implements I
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 0:
+		case SearchModelPackage.INDEX_DOCUMENT__SCHEMA_ID:
 			return getSchemaId();
-		case 1:
+		case SearchModelPackage.INDEX_DOCUMENT__NAME:
 			return getName();
-		case 2:
+		case SearchModelPackage.INDEX_DOCUMENT__DESCRIPTION:
 			return getDescription();
-		case 3:
+		case SearchModelPackage.INDEX_DOCUMENT__ACTIVE:
 			return isActive();
-		case 4:
+		case SearchModelPackage.INDEX_DOCUMENT__FIELDS:
 			return getFields();
-		case 5:
+		case SearchModelPackage.INDEX_DOCUMENT__CLASSES:
 			return getClasses();
-		case 6:
+		case SearchModelPackage.INDEX_DOCUMENT__DEFAULT_ANALYZER:
 			return getDefaultAnalyzer();
-		case 7:
+		case SearchModelPackage.INDEX_DOCUMENT__DEFAULT_ANALYZER_INFO:
 			return getDefaultAnalyzerInfo();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -202,30 +202,30 @@ public class IndexDocumentImpl extends MinimalEObjectImpl.Container implements I
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 0:
+		case SearchModelPackage.INDEX_DOCUMENT__SCHEMA_ID:
 			setSchemaId((String) newValue);
 			return;
-		case 1:
+		case SearchModelPackage.INDEX_DOCUMENT__NAME:
 			setName((String) newValue);
 			return;
-		case 2:
+		case SearchModelPackage.INDEX_DOCUMENT__DESCRIPTION:
 			setDescription((String) newValue);
 			return;
-		case 3:
+		case SearchModelPackage.INDEX_DOCUMENT__ACTIVE:
 			setActive((Boolean) newValue);
 			return;
-		case 4:
+		case SearchModelPackage.INDEX_DOCUMENT__FIELDS:
 			getFields().clear();
 			getFields().addAll((Collection<? extends IndexField>) newValue);
 			return;
-		case 5:
+		case SearchModelPackage.INDEX_DOCUMENT__CLASSES:
 			getClasses().clear();
 			getClasses().addAll((Collection<? extends EClass>) newValue);
 			return;
-		case 6:
+		case SearchModelPackage.INDEX_DOCUMENT__DEFAULT_ANALYZER:
 			setDefaultAnalyzer((AnalyzerType) newValue);
 			return;
-		case 7:
+		case SearchModelPackage.INDEX_DOCUMENT__DEFAULT_ANALYZER_INFO:
 			setDefaultAnalyzerInfo((String) newValue);
 			return;
 		}
@@ -235,28 +235,28 @@ public class IndexDocumentImpl extends MinimalEObjectImpl.Container implements I
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 0:
+		case SearchModelPackage.INDEX_DOCUMENT__SCHEMA_ID:
 			setSchemaId(SCHEMA_ID_EDEFAULT);
 			return;
-		case 1:
+		case SearchModelPackage.INDEX_DOCUMENT__NAME:
 			setName(NAME_EDEFAULT);
 			return;
-		case 2:
+		case SearchModelPackage.INDEX_DOCUMENT__DESCRIPTION:
 			setDescription(DESCRIPTION_EDEFAULT);
 			return;
-		case 3:
+		case SearchModelPackage.INDEX_DOCUMENT__ACTIVE:
 			setActive(ACTIVE_EDEFAULT);
 			return;
-		case 4:
+		case SearchModelPackage.INDEX_DOCUMENT__FIELDS:
 			getFields().clear();
 			return;
-		case 5:
+		case SearchModelPackage.INDEX_DOCUMENT__CLASSES:
 			getClasses().clear();
 			return;
-		case 6:
+		case SearchModelPackage.INDEX_DOCUMENT__DEFAULT_ANALYZER:
 			setDefaultAnalyzer(DEFAULT_ANALYZER_EDEFAULT);
 			return;
-		case 7:
+		case SearchModelPackage.INDEX_DOCUMENT__DEFAULT_ANALYZER_INFO:
 			setDefaultAnalyzerInfo(DEFAULT_ANALYZER_INFO_EDEFAULT);
 			return;
 		}
@@ -266,21 +266,21 @@ public class IndexDocumentImpl extends MinimalEObjectImpl.Container implements I
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 0:
+		case SearchModelPackage.INDEX_DOCUMENT__SCHEMA_ID:
 			return SCHEMA_ID_EDEFAULT == null ? schemaId != null : !SCHEMA_ID_EDEFAULT.equals(schemaId);
-		case 1:
+		case SearchModelPackage.INDEX_DOCUMENT__NAME:
 			return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-		case 2:
+		case SearchModelPackage.INDEX_DOCUMENT__DESCRIPTION:
 			return DESCRIPTION_EDEFAULT == null ? description != null : !DESCRIPTION_EDEFAULT.equals(description);
-		case 3:
+		case SearchModelPackage.INDEX_DOCUMENT__ACTIVE:
 			return active != ACTIVE_EDEFAULT;
-		case 4:
+		case SearchModelPackage.INDEX_DOCUMENT__FIELDS:
 			return fields != null && !fields.isEmpty();
-		case 5:
+		case SearchModelPackage.INDEX_DOCUMENT__CLASSES:
 			return classes != null && !classes.isEmpty();
-		case 6:
+		case SearchModelPackage.INDEX_DOCUMENT__DEFAULT_ANALYZER:
 			return defaultAnalyzer != DEFAULT_ANALYZER_EDEFAULT;
-		case 7:
+		case SearchModelPackage.INDEX_DOCUMENT__DEFAULT_ANALYZER_INFO:
 			return DEFAULT_ANALYZER_INFO_EDEFAULT == null ? defaultAnalyzerInfo != null
 					: !DEFAULT_ANALYZER_INFO_EDEFAULT.equals(defaultAnalyzerInfo);
 		}

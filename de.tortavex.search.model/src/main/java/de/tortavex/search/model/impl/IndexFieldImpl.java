@@ -71,7 +71,7 @@ public class IndexFieldImpl extends MinimalEObjectImpl.Container implements Inde
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, SearchModelPackage.INDEX_FIELD__NAME, oldName, name));
 	}
 
 	@Override
@@ -84,13 +84,13 @@ public class IndexFieldImpl extends MinimalEObjectImpl.Container implements Inde
 		String oldDescription = description;
 		description = newDescription;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldDescription, description));
+			eNotify(new ENotificationImpl(this, Notification.SET, SearchModelPackage.INDEX_FIELD__DESCRIPTION, oldDescription, description));
 	}
 
 	@Override
 	public EList<EStructuralFeature> getFeatures() {
 		if (features == null) {
-			features = new EObjectResolvingEList<EStructuralFeature>(EStructuralFeature.class, this, 2);
+			features = new EObjectResolvingEList<EStructuralFeature>(EStructuralFeature.class, this, SearchModelPackage.INDEX_FIELD__FEATURES);
 		}
 		return features;
 	}
@@ -105,7 +105,7 @@ public class IndexFieldImpl extends MinimalEObjectImpl.Container implements Inde
 		String oldValueConverterId = valueConverterId;
 		valueConverterId = newValueConverterId;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldValueConverterId, valueConverterId));
+			eNotify(new ENotificationImpl(this, Notification.SET, SearchModelPackage.INDEX_FIELD__VALUE_CONVERTER_ID, oldValueConverterId, valueConverterId));
 	}
 
 	@Override
@@ -118,7 +118,7 @@ public class IndexFieldImpl extends MinimalEObjectImpl.Container implements Inde
 		FieldType oldType = type;
 		type = newType == null ? TYPE_EDEFAULT : newType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldType, type));
+			eNotify(new ENotificationImpl(this, Notification.SET, SearchModelPackage.INDEX_FIELD__TYPE, oldType, type));
 	}
 
 	@Override
@@ -130,7 +130,7 @@ public class IndexFieldImpl extends MinimalEObjectImpl.Container implements Inde
 		FieldOptions oldOptions = options;
 		options = newOptions;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 5, oldOptions, newOptions);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, SearchModelPackage.INDEX_FIELD__OPTIONS, oldOptions, newOptions);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -144,20 +144,20 @@ public class IndexFieldImpl extends MinimalEObjectImpl.Container implements Inde
 		if (newOptions != options) {
 			NotificationChain msgs = null;
 			if (options != null)
-				msgs = ((InternalEObject) options).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+				msgs = ((InternalEObject) options).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - SearchModelPackage.INDEX_FIELD__OPTIONS, null, msgs);
 			if (newOptions != null)
-				msgs = ((InternalEObject) newOptions).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+				msgs = ((InternalEObject) newOptions).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - SearchModelPackage.INDEX_FIELD__OPTIONS, null, msgs);
 			msgs = basicSetOptions(newOptions, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, newOptions, newOptions));
+			eNotify(new ENotificationImpl(this, Notification.SET, SearchModelPackage.INDEX_FIELD__OPTIONS, newOptions, newOptions));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 5:
+		case SearchModelPackage.INDEX_FIELD__OPTIONS:
 			return basicSetOptions(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -166,17 +166,17 @@ public class IndexFieldImpl extends MinimalEObjectImpl.Container implements Inde
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 0:
+		case SearchModelPackage.INDEX_FIELD__NAME:
 			return getName();
-		case 1:
+		case SearchModelPackage.INDEX_FIELD__DESCRIPTION:
 			return getDescription();
-		case 2:
+		case SearchModelPackage.INDEX_FIELD__FEATURES:
 			return getFeatures();
-		case 3:
+		case SearchModelPackage.INDEX_FIELD__VALUE_CONVERTER_ID:
 			return getValueConverterId();
-		case 4:
+		case SearchModelPackage.INDEX_FIELD__TYPE:
 			return getType();
-		case 5:
+		case SearchModelPackage.INDEX_FIELD__OPTIONS:
 			return getOptions();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -186,23 +186,23 @@ public class IndexFieldImpl extends MinimalEObjectImpl.Container implements Inde
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 0:
+		case SearchModelPackage.INDEX_FIELD__NAME:
 			setName((String) newValue);
 			return;
-		case 1:
+		case SearchModelPackage.INDEX_FIELD__DESCRIPTION:
 			setDescription((String) newValue);
 			return;
-		case 2:
+		case SearchModelPackage.INDEX_FIELD__FEATURES:
 			getFeatures().clear();
 			getFeatures().addAll((Collection<? extends EStructuralFeature>) newValue);
 			return;
-		case 3:
+		case SearchModelPackage.INDEX_FIELD__VALUE_CONVERTER_ID:
 			setValueConverterId((String) newValue);
 			return;
-		case 4:
+		case SearchModelPackage.INDEX_FIELD__TYPE:
 			setType((FieldType) newValue);
 			return;
-		case 5:
+		case SearchModelPackage.INDEX_FIELD__OPTIONS:
 			setOptions((FieldOptions) newValue);
 			return;
 		}
@@ -212,22 +212,22 @@ public class IndexFieldImpl extends MinimalEObjectImpl.Container implements Inde
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 0:
+		case SearchModelPackage.INDEX_FIELD__NAME:
 			setName(NAME_EDEFAULT);
 			return;
-		case 1:
+		case SearchModelPackage.INDEX_FIELD__DESCRIPTION:
 			setDescription(DESCRIPTION_EDEFAULT);
 			return;
-		case 2:
+		case SearchModelPackage.INDEX_FIELD__FEATURES:
 			getFeatures().clear();
 			return;
-		case 3:
+		case SearchModelPackage.INDEX_FIELD__VALUE_CONVERTER_ID:
 			setValueConverterId(VALUE_CONVERTER_ID_EDEFAULT);
 			return;
-		case 4:
+		case SearchModelPackage.INDEX_FIELD__TYPE:
 			setType(TYPE_EDEFAULT);
 			return;
-		case 5:
+		case SearchModelPackage.INDEX_FIELD__OPTIONS:
 			setOptions((FieldOptions) null);
 			return;
 		}
@@ -237,18 +237,18 @@ public class IndexFieldImpl extends MinimalEObjectImpl.Container implements Inde
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 0:
+		case SearchModelPackage.INDEX_FIELD__NAME:
 			return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-		case 1:
+		case SearchModelPackage.INDEX_FIELD__DESCRIPTION:
 			return DESCRIPTION_EDEFAULT == null ? description != null : !DESCRIPTION_EDEFAULT.equals(description);
-		case 2:
+		case SearchModelPackage.INDEX_FIELD__FEATURES:
 			return features != null && !features.isEmpty();
-		case 3:
+		case SearchModelPackage.INDEX_FIELD__VALUE_CONVERTER_ID:
 			return VALUE_CONVERTER_ID_EDEFAULT == null ? valueConverterId != null
 					: !VALUE_CONVERTER_ID_EDEFAULT.equals(valueConverterId);
-		case 4:
+		case SearchModelPackage.INDEX_FIELD__TYPE:
 			return type != TYPE_EDEFAULT;
-		case 5:
+		case SearchModelPackage.INDEX_FIELD__OPTIONS:
 			return options != null;
 		}
 		return super.eIsSet(featureID);

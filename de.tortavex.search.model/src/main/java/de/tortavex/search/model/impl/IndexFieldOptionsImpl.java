@@ -205,7 +205,7 @@ public class IndexFieldOptionsImpl extends MinimalEObjectImpl.Container implemen
 		boolean oldStore = store;
 		store = newStore;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldStore, store));
+			eNotify(new ENotificationImpl(this, Notification.SET, SearchModelPackage.INDEX_FIELD_OPTIONS__STORE, oldStore, store));
 	}
 
 	public boolean isOmitNorms() {
@@ -216,7 +216,7 @@ public class IndexFieldOptionsImpl extends MinimalEObjectImpl.Container implemen
 		boolean oldOmitNorms = omitNorms;
 		omitNorms = newOmitNorms;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldOmitNorms, omitNorms));
+			eNotify(new ENotificationImpl(this, Notification.SET, SearchModelPackage.INDEX_FIELD_OPTIONS__OMIT_NORMS, oldOmitNorms, omitNorms));
 	}
 
 	public boolean isTokenized() {
@@ -227,7 +227,7 @@ public class IndexFieldOptionsImpl extends MinimalEObjectImpl.Container implemen
 		boolean oldTokenized = tokenized;
 		tokenized = newTokenized;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldTokenized, tokenized));
+			eNotify(new ENotificationImpl(this, Notification.SET, SearchModelPackage.INDEX_FIELD_OPTIONS__TOKENIZED, oldTokenized, tokenized));
 	}
 
 	public boolean isStoreTermVectors() {
@@ -238,7 +238,7 @@ public class IndexFieldOptionsImpl extends MinimalEObjectImpl.Container implemen
 		boolean oldStoreTermVectors = storeTermVectors;
 		storeTermVectors = newStoreTermVectors;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldStoreTermVectors, storeTermVectors));
+			eNotify(new ENotificationImpl(this, Notification.SET, SearchModelPackage.INDEX_FIELD_OPTIONS__STORE_TERM_VECTORS, oldStoreTermVectors, storeTermVectors));
 	}
 
 	public boolean isStoreTermVectorPositions() {
@@ -249,7 +249,7 @@ public class IndexFieldOptionsImpl extends MinimalEObjectImpl.Container implemen
 		boolean oldStoreTermVectorPositions = storeTermVectorPositions;
 		storeTermVectorPositions = newStoreTermVectorPositions;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldStoreTermVectorPositions, storeTermVectorPositions));
+			eNotify(new ENotificationImpl(this, Notification.SET, SearchModelPackage.INDEX_FIELD_OPTIONS__STORE_TERM_VECTOR_POSITIONS, oldStoreTermVectorPositions, storeTermVectorPositions));
 	}
 
 	public boolean isStoreTermVectorPayload() {
@@ -260,7 +260,7 @@ public class IndexFieldOptionsImpl extends MinimalEObjectImpl.Container implemen
 		boolean oldStoreTermVectorPayload = storeTermVectorPayload;
 		storeTermVectorPayload = newStoreTermVectorPayload;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldStoreTermVectorPayload, storeTermVectorPayload));
+			eNotify(new ENotificationImpl(this, Notification.SET, SearchModelPackage.INDEX_FIELD_OPTIONS__STORE_TERM_VECTOR_PAYLOAD, oldStoreTermVectorPayload, storeTermVectorPayload));
 	}
 
 	public boolean isStoreTermVectorOffsets() {
@@ -271,7 +271,7 @@ public class IndexFieldOptionsImpl extends MinimalEObjectImpl.Container implemen
 		boolean oldStoreTermVectorOffsets = storeTermVectorOffsets;
 		storeTermVectorOffsets = newStoreTermVectorOffsets;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldStoreTermVectorOffsets, storeTermVectorOffsets));
+			eNotify(new ENotificationImpl(this, Notification.SET, SearchModelPackage.INDEX_FIELD_OPTIONS__STORE_TERM_VECTOR_OFFSETS, oldStoreTermVectorOffsets, storeTermVectorOffsets));
 	}
 
 	public IndexOptions getIndexOptions() {
@@ -282,7 +282,7 @@ public class IndexFieldOptionsImpl extends MinimalEObjectImpl.Container implemen
 		IndexOptions oldIndexOptions = indexOptions;
 		indexOptions = newIndexOptions == null ? INDEX_OPTIONS_EDEFAULT : newIndexOptions;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldIndexOptions, indexOptions));
+			eNotify(new ENotificationImpl(this, Notification.SET, SearchModelPackage.INDEX_FIELD_OPTIONS__INDEX_OPTIONS, oldIndexOptions, indexOptions));
 	}
 
 	public boolean isIdField() {
@@ -293,7 +293,7 @@ public class IndexFieldOptionsImpl extends MinimalEObjectImpl.Container implemen
 		boolean oldIdField = idField;
 		idField = newIdField;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldIdField, idField));
+			eNotify(new ENotificationImpl(this, Notification.SET, SearchModelPackage.INDEX_FIELD_OPTIONS__ID_FIELD, oldIdField, idField));
 	}
 
 	public boolean isUniqueField() {
@@ -304,7 +304,7 @@ public class IndexFieldOptionsImpl extends MinimalEObjectImpl.Container implemen
 		boolean oldUniqueField = uniqueField;
 		uniqueField = newUniqueField;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldUniqueField, uniqueField));
+			eNotify(new ENotificationImpl(this, Notification.SET, SearchModelPackage.INDEX_FIELD_OPTIONS__UNIQUE_FIELD, oldUniqueField, uniqueField));
 	}
 
 	public float getBoost() {
@@ -315,7 +315,7 @@ public class IndexFieldOptionsImpl extends MinimalEObjectImpl.Container implemen
 		float oldBoost = boost;
 		boost = newBoost;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldBoost, boost));
+			eNotify(new ENotificationImpl(this, Notification.SET, SearchModelPackage.INDEX_FIELD_OPTIONS__BOOST, oldBoost, boost));
 	}
 
 	public AnalyzerType getAnalyzer() {
@@ -326,7 +326,7 @@ public class IndexFieldOptionsImpl extends MinimalEObjectImpl.Container implemen
 		AnalyzerType oldAnalyzer = analyzer;
 		analyzer = newAnalyzer == null ? ANALYZER_EDEFAULT : newAnalyzer;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, oldAnalyzer, analyzer));
+			eNotify(new ENotificationImpl(this, Notification.SET, SearchModelPackage.INDEX_FIELD_OPTIONS__ANALYZER, oldAnalyzer, analyzer));
 	}
 
 	public String getAnalyzerInfo() {
@@ -337,37 +337,37 @@ public class IndexFieldOptionsImpl extends MinimalEObjectImpl.Container implemen
 		String oldAnalyzerInfo = analyzerInfo;
 		analyzerInfo = newAnalyzerInfo;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldAnalyzerInfo, analyzerInfo));
+			eNotify(new ENotificationImpl(this, Notification.SET, SearchModelPackage.INDEX_FIELD_OPTIONS__ANALYZER_INFO, oldAnalyzerInfo, analyzerInfo));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case SearchModelPackage.INDEX_FIELD_OPTIONS__STORE:
 				return isStore();
-			case 1:
+			case SearchModelPackage.INDEX_FIELD_OPTIONS__OMIT_NORMS:
 				return isOmitNorms();
-			case 2:
+			case SearchModelPackage.INDEX_FIELD_OPTIONS__TOKENIZED:
 				return isTokenized();
-			case 3:
+			case SearchModelPackage.INDEX_FIELD_OPTIONS__STORE_TERM_VECTORS:
 				return isStoreTermVectors();
-			case 4:
+			case SearchModelPackage.INDEX_FIELD_OPTIONS__STORE_TERM_VECTOR_POSITIONS:
 				return isStoreTermVectorPositions();
-			case 5:
+			case SearchModelPackage.INDEX_FIELD_OPTIONS__STORE_TERM_VECTOR_PAYLOAD:
 				return isStoreTermVectorPayload();
-			case 6:
+			case SearchModelPackage.INDEX_FIELD_OPTIONS__STORE_TERM_VECTOR_OFFSETS:
 				return isStoreTermVectorOffsets();
-			case 7:
+			case SearchModelPackage.INDEX_FIELD_OPTIONS__INDEX_OPTIONS:
 				return getIndexOptions();
-			case 8:
+			case SearchModelPackage.INDEX_FIELD_OPTIONS__ID_FIELD:
 				return isIdField();
-			case 9:
+			case SearchModelPackage.INDEX_FIELD_OPTIONS__UNIQUE_FIELD:
 				return isUniqueField();
-			case 10:
+			case SearchModelPackage.INDEX_FIELD_OPTIONS__BOOST:
 				return getBoost();
-			case 11:
+			case SearchModelPackage.INDEX_FIELD_OPTIONS__ANALYZER:
 				return getAnalyzer();
-			case 12:
+			case SearchModelPackage.INDEX_FIELD_OPTIONS__ANALYZER_INFO:
 				return getAnalyzerInfo();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -376,43 +376,43 @@ public class IndexFieldOptionsImpl extends MinimalEObjectImpl.Container implemen
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case SearchModelPackage.INDEX_FIELD_OPTIONS__STORE:
 				setStore((Boolean)newValue);
 				return;
-			case 1:
+			case SearchModelPackage.INDEX_FIELD_OPTIONS__OMIT_NORMS:
 				setOmitNorms((Boolean)newValue);
 				return;
-			case 2:
+			case SearchModelPackage.INDEX_FIELD_OPTIONS__TOKENIZED:
 				setTokenized((Boolean)newValue);
 				return;
-			case 3:
+			case SearchModelPackage.INDEX_FIELD_OPTIONS__STORE_TERM_VECTORS:
 				setStoreTermVectors((Boolean)newValue);
 				return;
-			case 4:
+			case SearchModelPackage.INDEX_FIELD_OPTIONS__STORE_TERM_VECTOR_POSITIONS:
 				setStoreTermVectorPositions((Boolean)newValue);
 				return;
-			case 5:
+			case SearchModelPackage.INDEX_FIELD_OPTIONS__STORE_TERM_VECTOR_PAYLOAD:
 				setStoreTermVectorPayload((Boolean)newValue);
 				return;
-			case 6:
+			case SearchModelPackage.INDEX_FIELD_OPTIONS__STORE_TERM_VECTOR_OFFSETS:
 				setStoreTermVectorOffsets((Boolean)newValue);
 				return;
-			case 7:
+			case SearchModelPackage.INDEX_FIELD_OPTIONS__INDEX_OPTIONS:
 				setIndexOptions((IndexOptions)newValue);
 				return;
-			case 8:
+			case SearchModelPackage.INDEX_FIELD_OPTIONS__ID_FIELD:
 				setIdField((Boolean)newValue);
 				return;
-			case 9:
+			case SearchModelPackage.INDEX_FIELD_OPTIONS__UNIQUE_FIELD:
 				setUniqueField((Boolean)newValue);
 				return;
-			case 10:
+			case SearchModelPackage.INDEX_FIELD_OPTIONS__BOOST:
 				setBoost((Float)newValue);
 				return;
-			case 11:
+			case SearchModelPackage.INDEX_FIELD_OPTIONS__ANALYZER:
 				setAnalyzer((AnalyzerType)newValue);
 				return;
-			case 12:
+			case SearchModelPackage.INDEX_FIELD_OPTIONS__ANALYZER_INFO:
 				setAnalyzerInfo((String)newValue);
 				return;
 		}
@@ -422,43 +422,43 @@ public class IndexFieldOptionsImpl extends MinimalEObjectImpl.Container implemen
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case SearchModelPackage.INDEX_FIELD_OPTIONS__STORE:
 				setStore(STORE_EDEFAULT);
 				return;
-			case 1:
+			case SearchModelPackage.INDEX_FIELD_OPTIONS__OMIT_NORMS:
 				setOmitNorms(OMIT_NORMS_EDEFAULT);
 				return;
-			case 2:
+			case SearchModelPackage.INDEX_FIELD_OPTIONS__TOKENIZED:
 				setTokenized(TOKENIZED_EDEFAULT);
 				return;
-			case 3:
+			case SearchModelPackage.INDEX_FIELD_OPTIONS__STORE_TERM_VECTORS:
 				setStoreTermVectors(STORE_TERM_VECTORS_EDEFAULT);
 				return;
-			case 4:
+			case SearchModelPackage.INDEX_FIELD_OPTIONS__STORE_TERM_VECTOR_POSITIONS:
 				setStoreTermVectorPositions(STORE_TERM_VECTOR_POSITIONS_EDEFAULT);
 				return;
-			case 5:
+			case SearchModelPackage.INDEX_FIELD_OPTIONS__STORE_TERM_VECTOR_PAYLOAD:
 				setStoreTermVectorPayload(STORE_TERM_VECTOR_PAYLOAD_EDEFAULT);
 				return;
-			case 6:
+			case SearchModelPackage.INDEX_FIELD_OPTIONS__STORE_TERM_VECTOR_OFFSETS:
 				setStoreTermVectorOffsets(STORE_TERM_VECTOR_OFFSETS_EDEFAULT);
 				return;
-			case 7:
+			case SearchModelPackage.INDEX_FIELD_OPTIONS__INDEX_OPTIONS:
 				setIndexOptions(INDEX_OPTIONS_EDEFAULT);
 				return;
-			case 8:
+			case SearchModelPackage.INDEX_FIELD_OPTIONS__ID_FIELD:
 				setIdField(ID_FIELD_EDEFAULT);
 				return;
-			case 9:
+			case SearchModelPackage.INDEX_FIELD_OPTIONS__UNIQUE_FIELD:
 				setUniqueField(UNIQUE_FIELD_EDEFAULT);
 				return;
-			case 10:
+			case SearchModelPackage.INDEX_FIELD_OPTIONS__BOOST:
 				setBoost(BOOST_EDEFAULT);
 				return;
-			case 11:
+			case SearchModelPackage.INDEX_FIELD_OPTIONS__ANALYZER:
 				setAnalyzer(ANALYZER_EDEFAULT);
 				return;
-			case 12:
+			case SearchModelPackage.INDEX_FIELD_OPTIONS__ANALYZER_INFO:
 				setAnalyzerInfo(ANALYZER_INFO_EDEFAULT);
 				return;
 		}
@@ -468,31 +468,31 @@ public class IndexFieldOptionsImpl extends MinimalEObjectImpl.Container implemen
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case SearchModelPackage.INDEX_FIELD_OPTIONS__STORE:
 				return store != STORE_EDEFAULT;
-			case 1:
+			case SearchModelPackage.INDEX_FIELD_OPTIONS__OMIT_NORMS:
 				return omitNorms != OMIT_NORMS_EDEFAULT;
-			case 2:
+			case SearchModelPackage.INDEX_FIELD_OPTIONS__TOKENIZED:
 				return tokenized != TOKENIZED_EDEFAULT;
-			case 3:
+			case SearchModelPackage.INDEX_FIELD_OPTIONS__STORE_TERM_VECTORS:
 				return storeTermVectors != STORE_TERM_VECTORS_EDEFAULT;
-			case 4:
+			case SearchModelPackage.INDEX_FIELD_OPTIONS__STORE_TERM_VECTOR_POSITIONS:
 				return storeTermVectorPositions != STORE_TERM_VECTOR_POSITIONS_EDEFAULT;
-			case 5:
+			case SearchModelPackage.INDEX_FIELD_OPTIONS__STORE_TERM_VECTOR_PAYLOAD:
 				return storeTermVectorPayload != STORE_TERM_VECTOR_PAYLOAD_EDEFAULT;
-			case 6:
+			case SearchModelPackage.INDEX_FIELD_OPTIONS__STORE_TERM_VECTOR_OFFSETS:
 				return storeTermVectorOffsets != STORE_TERM_VECTOR_OFFSETS_EDEFAULT;
-			case 7:
+			case SearchModelPackage.INDEX_FIELD_OPTIONS__INDEX_OPTIONS:
 				return indexOptions != INDEX_OPTIONS_EDEFAULT;
-			case 8:
+			case SearchModelPackage.INDEX_FIELD_OPTIONS__ID_FIELD:
 				return idField != ID_FIELD_EDEFAULT;
-			case 9:
+			case SearchModelPackage.INDEX_FIELD_OPTIONS__UNIQUE_FIELD:
 				return uniqueField != UNIQUE_FIELD_EDEFAULT;
-			case 10:
+			case SearchModelPackage.INDEX_FIELD_OPTIONS__BOOST:
 				return boost != BOOST_EDEFAULT;
-			case 11:
+			case SearchModelPackage.INDEX_FIELD_OPTIONS__ANALYZER:
 				return analyzer != ANALYZER_EDEFAULT;
-			case 12:
+			case SearchModelPackage.INDEX_FIELD_OPTIONS__ANALYZER_INFO:
 				return ANALYZER_INFO_EDEFAULT == null ? analyzerInfo != null : !ANALYZER_INFO_EDEFAULT.equals(analyzerInfo);
 		}
 		return super.eIsSet(featureID);

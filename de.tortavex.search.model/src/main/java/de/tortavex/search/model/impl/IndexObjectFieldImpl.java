@@ -61,7 +61,7 @@ public class IndexObjectFieldImpl extends MinimalEObjectImpl.Container implement
 		Object oldValue = value;
 		value = newValue;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldValue, value));
+			eNotify(new ENotificationImpl(this, Notification.SET, SearchModelPackage.INDEX_OBJECT_FIELD__VALUE, oldValue, value));
 	}
 
 	@Override
@@ -72,7 +72,7 @@ public class IndexObjectFieldImpl extends MinimalEObjectImpl.Container implement
 			if (field != oldField) {
 				if (eNotificationRequired())
 					eNotify(
-							new ENotificationImpl(this, Notification.RESOLVE, 1, oldField, field));
+							new ENotificationImpl(this, Notification.RESOLVE, SearchModelPackage.INDEX_OBJECT_FIELD__FIELD, oldField, field));
 			}
 		}
 		return field;
@@ -87,15 +87,15 @@ public class IndexObjectFieldImpl extends MinimalEObjectImpl.Container implement
 		IndexField oldField = field;
 		field = newField;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldField, field));
+			eNotify(new ENotificationImpl(this, Notification.SET, SearchModelPackage.INDEX_OBJECT_FIELD__FIELD, oldField, field));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 0:
+		case SearchModelPackage.INDEX_OBJECT_FIELD__VALUE:
 			return getValue();
-		case 1:
+		case SearchModelPackage.INDEX_OBJECT_FIELD__FIELD:
 			if (resolve)
 				return getField();
 			return basicGetField();
@@ -106,10 +106,10 @@ public class IndexObjectFieldImpl extends MinimalEObjectImpl.Container implement
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 0:
+		case SearchModelPackage.INDEX_OBJECT_FIELD__VALUE:
 			setValue(newValue);
 			return;
-		case 1:
+		case SearchModelPackage.INDEX_OBJECT_FIELD__FIELD:
 			setField((IndexField) newValue);
 			return;
 		}
@@ -119,10 +119,10 @@ public class IndexObjectFieldImpl extends MinimalEObjectImpl.Container implement
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 0:
+		case SearchModelPackage.INDEX_OBJECT_FIELD__VALUE:
 			setValue(VALUE_EDEFAULT);
 			return;
-		case 1:
+		case SearchModelPackage.INDEX_OBJECT_FIELD__FIELD:
 			setField((IndexField) null);
 			return;
 		}
@@ -132,9 +132,9 @@ public class IndexObjectFieldImpl extends MinimalEObjectImpl.Container implement
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 0:
+		case SearchModelPackage.INDEX_OBJECT_FIELD__VALUE:
 			return VALUE_EDEFAULT == null ? value != null : !VALUE_EDEFAULT.equals(value);
-		case 1:
+		case SearchModelPackage.INDEX_OBJECT_FIELD__FIELD:
 			return field != null;
 		}
 		return super.eIsSet(featureID);

@@ -66,7 +66,7 @@ public class IndexObjectImpl extends MinimalEObjectImpl.Container implements Ind
 	@Override
 	public EList<Object> getObject() {
 		if (object == null) {
-			object = new EDataTypeUniqueEList<Object>(Object.class, this, 0);
+			object = new EDataTypeUniqueEList<Object>(Object.class, this, SearchModelPackage.INDEX_OBJECT__OBJECT);
 		}
 		return object;
 	}
@@ -78,7 +78,7 @@ public class IndexObjectImpl extends MinimalEObjectImpl.Container implements Ind
 			schema = (IndexDocument) eResolveProxy(oldSchema);
 			if (schema != oldSchema) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 1, oldSchema, schema));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, SearchModelPackage.INDEX_OBJECT__SCHEMA, oldSchema, schema));
 			}
 		}
 		return schema;
@@ -93,14 +93,14 @@ public class IndexObjectImpl extends MinimalEObjectImpl.Container implements Ind
 		IndexDocument oldSchema = schema;
 		schema = newSchema;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldSchema, schema));
+			eNotify(new ENotificationImpl(this, Notification.SET, SearchModelPackage.INDEX_OBJECT__SCHEMA, oldSchema, schema));
 	}
 
 	@Override
 	public EList<IndexObjectField> getObjectField() {
 		if (objectField == null) {
 			objectField = new EObjectContainmentEList<IndexObjectField>(IndexObjectField.class, this,
-					2);
+					SearchModelPackage.INDEX_OBJECT__OBJECT_FIELD);
 		}
 		return objectField;
 	}
@@ -135,7 +135,7 @@ public class IndexObjectImpl extends MinimalEObjectImpl.Container implements Ind
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 2:
+		case SearchModelPackage.INDEX_OBJECT__OBJECT_FIELD:
 			return ((InternalEList<?>) getObjectField()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -144,15 +144,15 @@ public class IndexObjectImpl extends MinimalEObjectImpl.Container implements Ind
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 0:
+		case SearchModelPackage.INDEX_OBJECT__OBJECT:
 			return getObject();
-		case 1:
+		case SearchModelPackage.INDEX_OBJECT__SCHEMA:
 			if (resolve)
 				return getSchema();
 			return basicGetSchema();
-		case 2:
+		case SearchModelPackage.INDEX_OBJECT__OBJECT_FIELD:
 			return getObjectField();
-		case 3:
+		case SearchModelPackage.INDEX_OBJECT__ID_FIELD:
 			if (resolve)
 				return getIdField();
 			return basicGetIdField();
@@ -164,14 +164,14 @@ public class IndexObjectImpl extends MinimalEObjectImpl.Container implements Ind
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 0:
+		case SearchModelPackage.INDEX_OBJECT__OBJECT:
 			getObject().clear();
 			getObject().addAll((Collection<? extends Object>) newValue);
 			return;
-		case 1:
+		case SearchModelPackage.INDEX_OBJECT__SCHEMA:
 			setSchema((IndexDocument) newValue);
 			return;
-		case 2:
+		case SearchModelPackage.INDEX_OBJECT__OBJECT_FIELD:
 			getObjectField().clear();
 			getObjectField().addAll((Collection<? extends IndexObjectField>) newValue);
 			return;
@@ -182,13 +182,13 @@ public class IndexObjectImpl extends MinimalEObjectImpl.Container implements Ind
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 0:
+		case SearchModelPackage.INDEX_OBJECT__OBJECT:
 			getObject().clear();
 			return;
-		case 1:
+		case SearchModelPackage.INDEX_OBJECT__SCHEMA:
 			setSchema((IndexDocument) null);
 			return;
-		case 2:
+		case SearchModelPackage.INDEX_OBJECT__OBJECT_FIELD:
 			getObjectField().clear();
 			return;
 		}
@@ -198,13 +198,13 @@ public class IndexObjectImpl extends MinimalEObjectImpl.Container implements Ind
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 0:
+		case SearchModelPackage.INDEX_OBJECT__OBJECT:
 			return object != null && !object.isEmpty();
-		case 1:
+		case SearchModelPackage.INDEX_OBJECT__SCHEMA:
 			return schema != null;
-		case 2:
+		case SearchModelPackage.INDEX_OBJECT__OBJECT_FIELD:
 			return objectField != null && !objectField.isEmpty();
-		case 3:
+		case SearchModelPackage.INDEX_OBJECT__ID_FIELD:
 			return basicGetIdField() != null;
 		}
 		return super.eIsSet(featureID);

@@ -176,7 +176,7 @@ public class IndexStorageLocationImpl extends MinimalEObjectImpl.Container imple
 		if (eNotificationRequired()) {
 			eNotify(
 					new ENotificationImpl(this, Notification.SET,
-							1, oldSchema, schema));
+							SearchModelPackage.INDEX_STORAGE_LOCATION__SCHEMA, oldSchema, schema));
 		}
 	}
 
@@ -200,7 +200,7 @@ public class IndexStorageLocationImpl extends MinimalEObjectImpl.Container imple
 		if (eNotificationRequired()) {
 			eNotify(
 					new ENotificationImpl(this, Notification.SET,
-							2, oldBaseUri, baseUri));
+							SearchModelPackage.INDEX_STORAGE_LOCATION__BASE_URI, oldBaseUri, baseUri));
 		}
 	}
 
@@ -224,7 +224,7 @@ public class IndexStorageLocationImpl extends MinimalEObjectImpl.Container imple
 		if (eNotificationRequired()) {
 			eNotify(
 					new ENotificationImpl(this, Notification.SET,
-							3, oldPath, path));
+							SearchModelPackage.INDEX_STORAGE_LOCATION__PATH, oldPath, path));
 		}
 	}
 
@@ -247,7 +247,7 @@ public class IndexStorageLocationImpl extends MinimalEObjectImpl.Container imple
 		context = newContext;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					4, oldContext, context));
+					SearchModelPackage.INDEX_STORAGE_LOCATION__CONTEXT, oldContext, context));
 		}
 	}
 
@@ -275,17 +275,17 @@ public class IndexStorageLocationImpl extends MinimalEObjectImpl.Container imple
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case SearchModelPackage.INDEX_STORAGE_LOCATION__LOCATION_ID:
 				return getLocationId();
-			case 1:
+			case SearchModelPackage.INDEX_STORAGE_LOCATION__SCHEMA:
 				return getSchema();
-			case 2:
+			case SearchModelPackage.INDEX_STORAGE_LOCATION__BASE_URI:
 				return getBaseUri();
-			case 3:
+			case SearchModelPackage.INDEX_STORAGE_LOCATION__PATH:
 				return getPath();
-			case 4:
+			case SearchModelPackage.INDEX_STORAGE_LOCATION__CONTEXT:
 				return getContext();
-			case 5:
+			case SearchModelPackage.INDEX_STORAGE_LOCATION__LOCATION_PATH:
 				return getLocationPath();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -298,16 +298,16 @@ public class IndexStorageLocationImpl extends MinimalEObjectImpl.Container imple
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 1:
+			case SearchModelPackage.INDEX_STORAGE_LOCATION__SCHEMA:
 				setSchema((String) newValue);
 				return;
-			case 2:
+			case SearchModelPackage.INDEX_STORAGE_LOCATION__BASE_URI:
 				setBaseUri((String) newValue);
 				return;
-			case 3:
+			case SearchModelPackage.INDEX_STORAGE_LOCATION__PATH:
 				setPath((String) newValue);
 				return;
-			case 4:
+			case SearchModelPackage.INDEX_STORAGE_LOCATION__CONTEXT:
 				setContext((String) newValue);
 				return;
 		}
@@ -321,16 +321,16 @@ public class IndexStorageLocationImpl extends MinimalEObjectImpl.Container imple
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 1:
+			case SearchModelPackage.INDEX_STORAGE_LOCATION__SCHEMA:
 				setSchema(SCHEMA_EDEFAULT);
 				return;
-			case 2:
+			case SearchModelPackage.INDEX_STORAGE_LOCATION__BASE_URI:
 				setBaseUri(BASE_URI_EDEFAULT);
 				return;
-			case 3:
+			case SearchModelPackage.INDEX_STORAGE_LOCATION__PATH:
 				setPath(PATH_EDEFAULT);
 				return;
-			case 4:
+			case SearchModelPackage.INDEX_STORAGE_LOCATION__CONTEXT:
 				setContext(CONTEXT_EDEFAULT);
 				return;
 		}
@@ -344,18 +344,18 @@ public class IndexStorageLocationImpl extends MinimalEObjectImpl.Container imple
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case SearchModelPackage.INDEX_STORAGE_LOCATION__LOCATION_ID:
 				return LOCATION_ID_EDEFAULT == null ? getLocationId() != null
 						: !LOCATION_ID_EDEFAULT.equals(getLocationId());
-			case 1:
+			case SearchModelPackage.INDEX_STORAGE_LOCATION__SCHEMA:
 				return SCHEMA_EDEFAULT == null ? schema != null : !SCHEMA_EDEFAULT.equals(schema);
-			case 2:
+			case SearchModelPackage.INDEX_STORAGE_LOCATION__BASE_URI:
 				return BASE_URI_EDEFAULT == null ? baseUri != null : !BASE_URI_EDEFAULT.equals(baseUri);
-			case 3:
+			case SearchModelPackage.INDEX_STORAGE_LOCATION__PATH:
 				return PATH_EDEFAULT == null ? path != null : !PATH_EDEFAULT.equals(path);
-			case 4:
+			case SearchModelPackage.INDEX_STORAGE_LOCATION__CONTEXT:
 				return CONTEXT_EDEFAULT == null ? context != null : !CONTEXT_EDEFAULT.equals(context);
-			case 5:
+			case SearchModelPackage.INDEX_STORAGE_LOCATION__LOCATION_PATH:
 				return LOCATION_PATH_EDEFAULT == null ? getLocationPath() != null
 						: !LOCATION_PATH_EDEFAULT.equals(getLocationPath());
 		}

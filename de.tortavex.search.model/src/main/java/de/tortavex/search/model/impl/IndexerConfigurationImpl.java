@@ -144,7 +144,7 @@ public class IndexerConfigurationImpl extends MinimalEObjectImpl.Container imple
 		indexId = newIndexId;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					0, oldIndexId, indexId));
+					SearchModelPackage.INDEXER_CONFIGURATION__INDEX_ID, oldIndexId, indexId));
 		}
 	}
 
@@ -156,7 +156,7 @@ public class IndexerConfigurationImpl extends MinimalEObjectImpl.Container imple
 	public EList<IndexerContext> getContext() {
 		if (context == null) {
 			context = new EObjectContainmentEList<>(IndexerContext.class, this,
-					1);
+					SearchModelPackage.INDEXER_CONFIGURATION__CONTEXT);
 		}
 		return context;
 	}
@@ -169,7 +169,7 @@ public class IndexerConfigurationImpl extends MinimalEObjectImpl.Container imple
 	public EList<IndexerWriterConfig> getIndexWriterConfig() {
 		if (indexWriterConfig == null) {
 			indexWriterConfig = new EObjectContainmentEList<>(IndexerWriterConfig.class, this,
-					2);
+					SearchModelPackage.INDEXER_CONFIGURATION__INDEX_WRITER_CONFIG);
 		}
 		return indexWriterConfig;
 	}
@@ -182,7 +182,7 @@ public class IndexerConfigurationImpl extends MinimalEObjectImpl.Container imple
 	public EList<IndexerObjectProviderConfig> getObjectProviderConfig() {
 		if (objectProviderConfig == null) {
 			objectProviderConfig = new EObjectContainmentEList<>(IndexerObjectProviderConfig.class, this,
-					3);
+					SearchModelPackage.INDEXER_CONFIGURATION__OBJECT_PROVIDER_CONFIG);
 		}
 		return objectProviderConfig;
 	}
@@ -195,7 +195,7 @@ public class IndexerConfigurationImpl extends MinimalEObjectImpl.Container imple
 	public EList<IndexerSchemaConfig> getSchemaConfig() {
 		if (schemaConfig == null) {
 			schemaConfig = new EObjectContainmentEList<>(IndexerSchemaConfig.class, this,
-					4);
+					SearchModelPackage.INDEXER_CONFIGURATION__SCHEMA_CONFIG);
 		}
 		return schemaConfig;
 	}
@@ -208,7 +208,7 @@ public class IndexerConfigurationImpl extends MinimalEObjectImpl.Container imple
 	public EList<IndexStorageLocation> getLocation() {
 		if (location == null) {
 			location = new EObjectContainmentEList<>(IndexStorageLocation.class, this,
-					5);
+					SearchModelPackage.INDEXER_CONFIGURATION__LOCATION);
 		}
 		return location;
 	}
@@ -271,15 +271,15 @@ public class IndexerConfigurationImpl extends MinimalEObjectImpl.Container imple
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 1:
+			case SearchModelPackage.INDEXER_CONFIGURATION__CONTEXT:
 				return ((InternalEList<?>) getContext()).basicRemove(otherEnd, msgs);
-			case 2:
+			case SearchModelPackage.INDEXER_CONFIGURATION__INDEX_WRITER_CONFIG:
 				return ((InternalEList<?>) getIndexWriterConfig()).basicRemove(otherEnd, msgs);
-			case 3:
+			case SearchModelPackage.INDEXER_CONFIGURATION__OBJECT_PROVIDER_CONFIG:
 				return ((InternalEList<?>) getObjectProviderConfig()).basicRemove(otherEnd, msgs);
-			case 4:
+			case SearchModelPackage.INDEXER_CONFIGURATION__SCHEMA_CONFIG:
 				return ((InternalEList<?>) getSchemaConfig()).basicRemove(otherEnd, msgs);
-			case 5:
+			case SearchModelPackage.INDEXER_CONFIGURATION__LOCATION:
 				return ((InternalEList<?>) getLocation()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -292,17 +292,17 @@ public class IndexerConfigurationImpl extends MinimalEObjectImpl.Container imple
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case SearchModelPackage.INDEXER_CONFIGURATION__INDEX_ID:
 				return getIndexId();
-			case 1:
+			case SearchModelPackage.INDEXER_CONFIGURATION__CONTEXT:
 				return getContext();
-			case 2:
+			case SearchModelPackage.INDEXER_CONFIGURATION__INDEX_WRITER_CONFIG:
 				return getIndexWriterConfig();
-			case 3:
+			case SearchModelPackage.INDEXER_CONFIGURATION__OBJECT_PROVIDER_CONFIG:
 				return getObjectProviderConfig();
-			case 4:
+			case SearchModelPackage.INDEXER_CONFIGURATION__SCHEMA_CONFIG:
 				return getSchemaConfig();
-			case 5:
+			case SearchModelPackage.INDEXER_CONFIGURATION__LOCATION:
 				return getLocation();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -316,26 +316,26 @@ public class IndexerConfigurationImpl extends MinimalEObjectImpl.Container imple
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case SearchModelPackage.INDEXER_CONFIGURATION__INDEX_ID:
 				setIndexId((String) newValue);
 				return;
-			case 1:
+			case SearchModelPackage.INDEXER_CONFIGURATION__CONTEXT:
 				getContext().clear();
 				getContext().addAll((Collection<? extends IndexerContext>) newValue);
 				return;
-			case 2:
+			case SearchModelPackage.INDEXER_CONFIGURATION__INDEX_WRITER_CONFIG:
 				getIndexWriterConfig().clear();
 				getIndexWriterConfig().addAll((Collection<? extends IndexerWriterConfig>) newValue);
 				return;
-			case 3:
+			case SearchModelPackage.INDEXER_CONFIGURATION__OBJECT_PROVIDER_CONFIG:
 				getObjectProviderConfig().clear();
 				getObjectProviderConfig().addAll((Collection<? extends IndexerObjectProviderConfig>) newValue);
 				return;
-			case 4:
+			case SearchModelPackage.INDEXER_CONFIGURATION__SCHEMA_CONFIG:
 				getSchemaConfig().clear();
 				getSchemaConfig().addAll((Collection<? extends IndexerSchemaConfig>) newValue);
 				return;
-			case 5:
+			case SearchModelPackage.INDEXER_CONFIGURATION__LOCATION:
 				getLocation().clear();
 				getLocation().addAll((Collection<? extends IndexStorageLocation>) newValue);
 				return;
@@ -350,22 +350,22 @@ public class IndexerConfigurationImpl extends MinimalEObjectImpl.Container imple
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case SearchModelPackage.INDEXER_CONFIGURATION__INDEX_ID:
 				setIndexId(INDEX_ID_EDEFAULT);
 				return;
-			case 1:
+			case SearchModelPackage.INDEXER_CONFIGURATION__CONTEXT:
 				getContext().clear();
 				return;
-			case 2:
+			case SearchModelPackage.INDEXER_CONFIGURATION__INDEX_WRITER_CONFIG:
 				getIndexWriterConfig().clear();
 				return;
-			case 3:
+			case SearchModelPackage.INDEXER_CONFIGURATION__OBJECT_PROVIDER_CONFIG:
 				getObjectProviderConfig().clear();
 				return;
-			case 4:
+			case SearchModelPackage.INDEXER_CONFIGURATION__SCHEMA_CONFIG:
 				getSchemaConfig().clear();
 				return;
-			case 5:
+			case SearchModelPackage.INDEXER_CONFIGURATION__LOCATION:
 				getLocation().clear();
 				return;
 		}
@@ -379,17 +379,17 @@ public class IndexerConfigurationImpl extends MinimalEObjectImpl.Container imple
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case SearchModelPackage.INDEXER_CONFIGURATION__INDEX_ID:
 				return INDEX_ID_EDEFAULT == null ? indexId != null : !INDEX_ID_EDEFAULT.equals(indexId);
-			case 1:
+			case SearchModelPackage.INDEXER_CONFIGURATION__CONTEXT:
 				return context != null && !context.isEmpty();
-			case 2:
+			case SearchModelPackage.INDEXER_CONFIGURATION__INDEX_WRITER_CONFIG:
 				return indexWriterConfig != null && !indexWriterConfig.isEmpty();
-			case 3:
+			case SearchModelPackage.INDEXER_CONFIGURATION__OBJECT_PROVIDER_CONFIG:
 				return objectProviderConfig != null && !objectProviderConfig.isEmpty();
-			case 4:
+			case SearchModelPackage.INDEXER_CONFIGURATION__SCHEMA_CONFIG:
 				return schemaConfig != null && !schemaConfig.isEmpty();
-			case 5:
+			case SearchModelPackage.INDEXER_CONFIGURATION__LOCATION:
 				return location != null && !location.isEmpty();
 		}
 		return super.eIsSet(featureID);
@@ -402,11 +402,11 @@ public class IndexerConfigurationImpl extends MinimalEObjectImpl.Container imple
 	@Override
 	public Object eInvoke(int operationID, EList<?> arguments) throws InvocationTargetException {
 		switch (operationID) {
-			case 0:
+			case SearchModelPackage.INDEXER_CONFIGURATION___GET_WRITER_CONFIG__INDEXERCONTEXT:
 				return getWriterConfig((IndexerContext) arguments.get(0));
-			case 1:
+			case SearchModelPackage.INDEXER_CONFIGURATION___GET_OBJECT_PROVIDER_CONFIG__INDEXERCONTEXT:
 				return getObjectProviderConfig((IndexerContext) arguments.get(0));
-			case 2:
+			case SearchModelPackage.INDEXER_CONFIGURATION___GET_SCHEMA_CONFIG__INDEXERCONTEXT:
 				return getSchemaConfig((IndexerContext) arguments.get(0));
 		}
 		return super.eInvoke(operationID, arguments);

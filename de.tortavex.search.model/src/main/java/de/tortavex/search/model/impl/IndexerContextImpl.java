@@ -51,7 +51,7 @@ public class IndexerContextImpl extends MinimalEObjectImpl.Container implements 
 		String oldContextId = contextId;
 		contextId = newContextId;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldContextId, contextId));
+			eNotify(new ENotificationImpl(this, Notification.SET, SearchModelPackage.INDEXER_CONTEXT__CONTEXT_ID, oldContextId, contextId));
 	}
 
 	@Override
@@ -64,7 +64,7 @@ public class IndexerContextImpl extends MinimalEObjectImpl.Container implements 
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, SearchModelPackage.INDEXER_CONTEXT__NAME, oldName, name));
 	}
 
 	@Override
@@ -77,17 +77,17 @@ public class IndexerContextImpl extends MinimalEObjectImpl.Container implements 
 		String oldDescription = description;
 		description = newDescription;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldDescription, description));
+			eNotify(new ENotificationImpl(this, Notification.SET, SearchModelPackage.INDEXER_CONTEXT__DESCRIPTION, oldDescription, description));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 0:
+		case SearchModelPackage.INDEXER_CONTEXT__CONTEXT_ID:
 			return getContextId();
-		case 1:
+		case SearchModelPackage.INDEXER_CONTEXT__NAME:
 			return getName();
-		case 2:
+		case SearchModelPackage.INDEXER_CONTEXT__DESCRIPTION:
 			return getDescription();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -96,13 +96,13 @@ public class IndexerContextImpl extends MinimalEObjectImpl.Container implements 
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 0:
+		case SearchModelPackage.INDEXER_CONTEXT__CONTEXT_ID:
 			setContextId((String) newValue);
 			return;
-		case 1:
+		case SearchModelPackage.INDEXER_CONTEXT__NAME:
 			setName((String) newValue);
 			return;
-		case 2:
+		case SearchModelPackage.INDEXER_CONTEXT__DESCRIPTION:
 			setDescription((String) newValue);
 			return;
 		}
@@ -112,13 +112,13 @@ public class IndexerContextImpl extends MinimalEObjectImpl.Container implements 
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 0:
+		case SearchModelPackage.INDEXER_CONTEXT__CONTEXT_ID:
 			setContextId(CONTEXT_ID_EDEFAULT);
 			return;
-		case 1:
+		case SearchModelPackage.INDEXER_CONTEXT__NAME:
 			setName(NAME_EDEFAULT);
 			return;
-		case 2:
+		case SearchModelPackage.INDEXER_CONTEXT__DESCRIPTION:
 			setDescription(DESCRIPTION_EDEFAULT);
 			return;
 		}
@@ -128,11 +128,11 @@ public class IndexerContextImpl extends MinimalEObjectImpl.Container implements 
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 0:
+		case SearchModelPackage.INDEXER_CONTEXT__CONTEXT_ID:
 			return CONTEXT_ID_EDEFAULT == null ? contextId != null : !CONTEXT_ID_EDEFAULT.equals(contextId);
-		case 1:
+		case SearchModelPackage.INDEXER_CONTEXT__NAME:
 			return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-		case 2:
+		case SearchModelPackage.INDEXER_CONTEXT__DESCRIPTION:
 			return DESCRIPTION_EDEFAULT == null ? description != null : !DESCRIPTION_EDEFAULT.equals(description);
 		}
 		return super.eIsSet(featureID);

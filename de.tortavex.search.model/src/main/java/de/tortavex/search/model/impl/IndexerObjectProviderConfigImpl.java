@@ -98,7 +98,7 @@ public class IndexerObjectProviderConfigImpl extends MinimalEObjectImpl.Containe
 			if (context != oldContext) {
 				if (eNotificationRequired()) {
 					eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-							1, oldContext, context));
+							SearchModelPackage.INDEXER_OBJECT_PROVIDER_CONFIG__CONTEXT, oldContext, context));
 				}
 			}
 		}
@@ -123,7 +123,7 @@ public class IndexerObjectProviderConfigImpl extends MinimalEObjectImpl.Containe
 		context = newContext;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					1, oldContext, context));
+					SearchModelPackage.INDEXER_OBJECT_PROVIDER_CONFIG__CONTEXT, oldContext, context));
 		}
 	}
 
@@ -135,7 +135,7 @@ public class IndexerObjectProviderConfigImpl extends MinimalEObjectImpl.Containe
 	public EList<String> getProviderId() {
 		if (providerId == null) {
 			providerId = new EDataTypeEList<String>(String.class, this,
-					2);
+					SearchModelPackage.INDEXER_OBJECT_PROVIDER_CONFIG__PROVIDER_ID);
 		}
 		return providerId;
 	}
@@ -147,14 +147,14 @@ public class IndexerObjectProviderConfigImpl extends MinimalEObjectImpl.Containe
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case SearchModelPackage.INDEXER_OBJECT_PROVIDER_CONFIG__INDEX_OBJECT_ID:
 				return getIndexObjectId();
-			case 1:
+			case SearchModelPackage.INDEXER_OBJECT_PROVIDER_CONFIG__CONTEXT:
 				if (resolve) {
 					return getContext();
 				}
 				return basicGetContext();
-			case 2:
+			case SearchModelPackage.INDEXER_OBJECT_PROVIDER_CONFIG__PROVIDER_ID:
 				return getProviderId();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -168,10 +168,10 @@ public class IndexerObjectProviderConfigImpl extends MinimalEObjectImpl.Containe
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 1:
+			case SearchModelPackage.INDEXER_OBJECT_PROVIDER_CONFIG__CONTEXT:
 				setContext((IndexerContext) newValue);
 				return;
-			case 2:
+			case SearchModelPackage.INDEXER_OBJECT_PROVIDER_CONFIG__PROVIDER_ID:
 				getProviderId().clear();
 				getProviderId().addAll((Collection<? extends String>) newValue);
 				return;
@@ -186,10 +186,10 @@ public class IndexerObjectProviderConfigImpl extends MinimalEObjectImpl.Containe
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 1:
+			case SearchModelPackage.INDEXER_OBJECT_PROVIDER_CONFIG__CONTEXT:
 				setContext((IndexerContext) null);
 				return;
-			case 2:
+			case SearchModelPackage.INDEXER_OBJECT_PROVIDER_CONFIG__PROVIDER_ID:
 				getProviderId().clear();
 				return;
 		}
@@ -203,12 +203,12 @@ public class IndexerObjectProviderConfigImpl extends MinimalEObjectImpl.Containe
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case SearchModelPackage.INDEXER_OBJECT_PROVIDER_CONFIG__INDEX_OBJECT_ID:
 				return INDEX_OBJECT_ID_EDEFAULT == null ? getIndexObjectId() != null
 						: !INDEX_OBJECT_ID_EDEFAULT.equals(getIndexObjectId());
-			case 1:
+			case SearchModelPackage.INDEXER_OBJECT_PROVIDER_CONFIG__CONTEXT:
 				return context != null;
-			case 2:
+			case SearchModelPackage.INDEXER_OBJECT_PROVIDER_CONFIG__PROVIDER_ID:
 				return providerId != null && !providerId.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -90,7 +90,7 @@ public class IndexerSchemaConfigImpl extends MinimalEObjectImpl.Container implem
 			context = (IndexerContext) eResolveProxy(oldContext);
 			if (context != oldContext) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 1, oldContext, context));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, SearchModelPackage.INDEXER_SCHEMA_CONFIG__CONTEXT, oldContext, context));
 			}
 		}
 		return context;
@@ -104,7 +104,7 @@ public class IndexerSchemaConfigImpl extends MinimalEObjectImpl.Container implem
 		IndexerContext oldContext = context;
 		context = newContext;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldContext, context));
+			eNotify(new ENotificationImpl(this, Notification.SET, SearchModelPackage.INDEXER_SCHEMA_CONFIG__CONTEXT, oldContext, context));
 	}
 
 	public IndexDocument getSchema() {
@@ -113,7 +113,7 @@ public class IndexerSchemaConfigImpl extends MinimalEObjectImpl.Container implem
 			schema = (IndexDocument) eResolveProxy(oldSchema);
 			if (schema != oldSchema) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 2, oldSchema, schema));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, SearchModelPackage.INDEXER_SCHEMA_CONFIG__SCHEMA, oldSchema, schema));
 			}
 		}
 		return schema;
@@ -127,19 +127,19 @@ public class IndexerSchemaConfigImpl extends MinimalEObjectImpl.Container implem
 		IndexDocument oldSchema = schema;
 		schema = newSchema;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldSchema, schema));
+			eNotify(new ENotificationImpl(this, Notification.SET, SearchModelPackage.INDEXER_SCHEMA_CONFIG__SCHEMA, oldSchema, schema));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case SearchModelPackage.INDEXER_SCHEMA_CONFIG__INDEX_SCHEMA_ID:
 				return getIndexSchemaId();
-			case 1:
+			case SearchModelPackage.INDEXER_SCHEMA_CONFIG__CONTEXT:
 				if (resolve)
 					return getContext();
 				return basicGetContext();
-			case 2:
+			case SearchModelPackage.INDEXER_SCHEMA_CONFIG__SCHEMA:
 				if (resolve)
 					return getSchema();
 				return basicGetSchema();
@@ -150,10 +150,10 @@ public class IndexerSchemaConfigImpl extends MinimalEObjectImpl.Container implem
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 1:
+			case SearchModelPackage.INDEXER_SCHEMA_CONFIG__CONTEXT:
 				setContext((IndexerContext) newValue);
 				return;
-			case 2:
+			case SearchModelPackage.INDEXER_SCHEMA_CONFIG__SCHEMA:
 				setSchema((IndexDocument) newValue);
 				return;
 		}
@@ -163,10 +163,10 @@ public class IndexerSchemaConfigImpl extends MinimalEObjectImpl.Container implem
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 1:
+			case SearchModelPackage.INDEXER_SCHEMA_CONFIG__CONTEXT:
 				setContext((IndexerContext) null);
 				return;
-			case 2:
+			case SearchModelPackage.INDEXER_SCHEMA_CONFIG__SCHEMA:
 				setSchema((IndexDocument) null);
 				return;
 		}
@@ -176,11 +176,11 @@ public class IndexerSchemaConfigImpl extends MinimalEObjectImpl.Container implem
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case SearchModelPackage.INDEXER_SCHEMA_CONFIG__INDEX_SCHEMA_ID:
 				return INDEX_SCHEMA_ID_EDEFAULT == null ? getIndexSchemaId() != null : !INDEX_SCHEMA_ID_EDEFAULT.equals(getIndexSchemaId());
-			case 1:
+			case SearchModelPackage.INDEXER_SCHEMA_CONFIG__CONTEXT:
 				return context != null;
-			case 2:
+			case SearchModelPackage.INDEXER_SCHEMA_CONFIG__SCHEMA:
 				return schema != null;
 		}
 		return super.eIsSet(featureID);

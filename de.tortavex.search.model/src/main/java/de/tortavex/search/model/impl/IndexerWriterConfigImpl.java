@@ -202,7 +202,7 @@ public class IndexerWriterConfigImpl extends MinimalEObjectImpl.Container implem
 			context = (IndexerContext) eResolveProxy(oldContext);
 			if (context != oldContext) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 1, oldContext, context));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, SearchModelPackage.INDEXER_WRITER_CONFIG__CONTEXT, oldContext, context));
 			}
 		}
 		return context;
@@ -216,7 +216,7 @@ public class IndexerWriterConfigImpl extends MinimalEObjectImpl.Container implem
 		IndexerContext oldContext = context;
 		context = newContext;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldContext, context));
+			eNotify(new ENotificationImpl(this, Notification.SET, SearchModelPackage.INDEXER_WRITER_CONFIG__CONTEXT, oldContext, context));
 	}
 
 	public IndexStorageType getStorageType() {
@@ -227,7 +227,7 @@ public class IndexerWriterConfigImpl extends MinimalEObjectImpl.Container implem
 		IndexStorageType oldStorageType = storageType;
 		storageType = newStorageType == null ? STORAGE_TYPE_EDEFAULT : newStorageType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldStorageType, storageType));
+			eNotify(new ENotificationImpl(this, Notification.SET, SearchModelPackage.INDEXER_WRITER_CONFIG__STORAGE_TYPE, oldStorageType, storageType));
 	}
 
 	public IndexStorageLocationType getLocationType() {
@@ -238,7 +238,7 @@ public class IndexerWriterConfigImpl extends MinimalEObjectImpl.Container implem
 		IndexStorageLocationType oldLocationType = locationType;
 		locationType = newLocationType == null ? LOCATION_TYPE_EDEFAULT : newLocationType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldLocationType, locationType));
+			eNotify(new ENotificationImpl(this, Notification.SET, SearchModelPackage.INDEXER_WRITER_CONFIG__LOCATION_TYPE, oldLocationType, locationType));
 	}
 
 	public IndexWriterType getWriterType() {
@@ -249,7 +249,7 @@ public class IndexerWriterConfigImpl extends MinimalEObjectImpl.Container implem
 		IndexWriterType oldWriterType = writerType;
 		writerType = newWriterType == null ? WRITER_TYPE_EDEFAULT : newWriterType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldWriterType, writerType));
+			eNotify(new ENotificationImpl(this, Notification.SET, SearchModelPackage.INDEXER_WRITER_CONFIG__WRITER_TYPE, oldWriterType, writerType));
 	}
 
 	public IndexStorageLocation getLocation() {
@@ -258,7 +258,7 @@ public class IndexerWriterConfigImpl extends MinimalEObjectImpl.Container implem
 			location = (IndexStorageLocation) eResolveProxy(oldLocation);
 			if (location != oldLocation) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 5, oldLocation, location));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, SearchModelPackage.INDEXER_WRITER_CONFIG__LOCATION, oldLocation, location));
 			}
 		}
 		return location;
@@ -272,7 +272,7 @@ public class IndexerWriterConfigImpl extends MinimalEObjectImpl.Container implem
 		IndexStorageLocation oldLocation = location;
 		location = newLocation;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldLocation, location));
+			eNotify(new ENotificationImpl(this, Notification.SET, SearchModelPackage.INDEXER_WRITER_CONFIG__LOCATION, oldLocation, location));
 	}
 
 	public String getLocationFolder() {
@@ -283,7 +283,7 @@ public class IndexerWriterConfigImpl extends MinimalEObjectImpl.Container implem
 		String oldLocationFolder = locationFolder;
 		locationFolder = newLocationFolder;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldLocationFolder, locationFolder));
+			eNotify(new ENotificationImpl(this, Notification.SET, SearchModelPackage.INDEXER_WRITER_CONFIG__LOCATION_FOLDER, oldLocationFolder, locationFolder));
 	}
 
 	public int getPriority() {
@@ -294,31 +294,31 @@ public class IndexerWriterConfigImpl extends MinimalEObjectImpl.Container implem
 		int oldPriority = priority;
 		priority = newPriority;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldPriority, priority));
+			eNotify(new ENotificationImpl(this, Notification.SET, SearchModelPackage.INDEXER_WRITER_CONFIG__PRIORITY, oldPriority, priority));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case SearchModelPackage.INDEXER_WRITER_CONFIG__INDEX_WRITER_ID:
 				return getIndexWriterId();
-			case 1:
+			case SearchModelPackage.INDEXER_WRITER_CONFIG__CONTEXT:
 				if (resolve)
 					return getContext();
 				return basicGetContext();
-			case 2:
+			case SearchModelPackage.INDEXER_WRITER_CONFIG__STORAGE_TYPE:
 				return getStorageType();
-			case 3:
+			case SearchModelPackage.INDEXER_WRITER_CONFIG__LOCATION_TYPE:
 				return getLocationType();
-			case 4:
+			case SearchModelPackage.INDEXER_WRITER_CONFIG__WRITER_TYPE:
 				return getWriterType();
-			case 5:
+			case SearchModelPackage.INDEXER_WRITER_CONFIG__LOCATION:
 				if (resolve)
 					return getLocation();
 				return basicGetLocation();
-			case 6:
+			case SearchModelPackage.INDEXER_WRITER_CONFIG__LOCATION_FOLDER:
 				return getLocationFolder();
-			case 7:
+			case SearchModelPackage.INDEXER_WRITER_CONFIG__PRIORITY:
 				return getPriority();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -327,25 +327,25 @@ public class IndexerWriterConfigImpl extends MinimalEObjectImpl.Container implem
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 1:
+			case SearchModelPackage.INDEXER_WRITER_CONFIG__CONTEXT:
 				setContext((IndexerContext) newValue);
 				return;
-			case 2:
+			case SearchModelPackage.INDEXER_WRITER_CONFIG__STORAGE_TYPE:
 				setStorageType((IndexStorageType) newValue);
 				return;
-			case 3:
+			case SearchModelPackage.INDEXER_WRITER_CONFIG__LOCATION_TYPE:
 				setLocationType((IndexStorageLocationType) newValue);
 				return;
-			case 4:
+			case SearchModelPackage.INDEXER_WRITER_CONFIG__WRITER_TYPE:
 				setWriterType((IndexWriterType) newValue);
 				return;
-			case 5:
+			case SearchModelPackage.INDEXER_WRITER_CONFIG__LOCATION:
 				setLocation((IndexStorageLocation) newValue);
 				return;
-			case 6:
+			case SearchModelPackage.INDEXER_WRITER_CONFIG__LOCATION_FOLDER:
 				setLocationFolder((String) newValue);
 				return;
-			case 7:
+			case SearchModelPackage.INDEXER_WRITER_CONFIG__PRIORITY:
 				setPriority((Integer) newValue);
 				return;
 		}
@@ -355,25 +355,25 @@ public class IndexerWriterConfigImpl extends MinimalEObjectImpl.Container implem
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 1:
+			case SearchModelPackage.INDEXER_WRITER_CONFIG__CONTEXT:
 				setContext((IndexerContext) null);
 				return;
-			case 2:
+			case SearchModelPackage.INDEXER_WRITER_CONFIG__STORAGE_TYPE:
 				setStorageType(STORAGE_TYPE_EDEFAULT);
 				return;
-			case 3:
+			case SearchModelPackage.INDEXER_WRITER_CONFIG__LOCATION_TYPE:
 				setLocationType(LOCATION_TYPE_EDEFAULT);
 				return;
-			case 4:
+			case SearchModelPackage.INDEXER_WRITER_CONFIG__WRITER_TYPE:
 				setWriterType(WRITER_TYPE_EDEFAULT);
 				return;
-			case 5:
+			case SearchModelPackage.INDEXER_WRITER_CONFIG__LOCATION:
 				setLocation((IndexStorageLocation) null);
 				return;
-			case 6:
+			case SearchModelPackage.INDEXER_WRITER_CONFIG__LOCATION_FOLDER:
 				setLocationFolder(LOCATION_FOLDER_EDEFAULT);
 				return;
-			case 7:
+			case SearchModelPackage.INDEXER_WRITER_CONFIG__PRIORITY:
 				setPriority(PRIORITY_EDEFAULT);
 				return;
 		}
@@ -383,21 +383,21 @@ public class IndexerWriterConfigImpl extends MinimalEObjectImpl.Container implem
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case SearchModelPackage.INDEXER_WRITER_CONFIG__INDEX_WRITER_ID:
 				return INDEX_WRITER_ID_EDEFAULT == null ? getIndexWriterId() != null : !INDEX_WRITER_ID_EDEFAULT.equals(getIndexWriterId());
-			case 1:
+			case SearchModelPackage.INDEXER_WRITER_CONFIG__CONTEXT:
 				return context != null;
-			case 2:
+			case SearchModelPackage.INDEXER_WRITER_CONFIG__STORAGE_TYPE:
 				return storageType != STORAGE_TYPE_EDEFAULT;
-			case 3:
+			case SearchModelPackage.INDEXER_WRITER_CONFIG__LOCATION_TYPE:
 				return locationType != LOCATION_TYPE_EDEFAULT;
-			case 4:
+			case SearchModelPackage.INDEXER_WRITER_CONFIG__WRITER_TYPE:
 				return writerType != WRITER_TYPE_EDEFAULT;
-			case 5:
+			case SearchModelPackage.INDEXER_WRITER_CONFIG__LOCATION:
 				return location != null;
-			case 6:
+			case SearchModelPackage.INDEXER_WRITER_CONFIG__LOCATION_FOLDER:
 				return LOCATION_FOLDER_EDEFAULT == null ? locationFolder != null : !LOCATION_FOLDER_EDEFAULT.equals(locationFolder);
-			case 7:
+			case SearchModelPackage.INDEXER_WRITER_CONFIG__PRIORITY:
 				return priority != PRIORITY_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

@@ -72,29 +72,29 @@ public class SearchModelFactoryImpl extends EFactoryImpl implements SearchModelF
 	@Override
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
-		case 0:
+		case SearchModelPackage.INDEX_DOCUMENT:
 			return createIndexDocument();
-		case 1:
+		case SearchModelPackage.INDEX_FIELD:
 			return createIndexField();
-		case 3:
+		case SearchModelPackage.INDEX_FIELD_OPTIONS:
 			return createIndexFieldOptions();
-		case 4:
+		case SearchModelPackage.FACET_FIELD_OPTIONS:
 			return createFacetFieldOptions();
-		case 5:
+		case SearchModelPackage.INDEXER_CONFIGURATION:
 			return createIndexerConfiguration();
-		case 6:
+		case SearchModelPackage.INDEXER_CONTEXT:
 			return createIndexerContext();
-		case 7:
+		case SearchModelPackage.INDEX_STORAGE_LOCATION:
 			return createIndexStorageLocation();
-		case 8:
+		case SearchModelPackage.INDEXER_WRITER_CONFIG:
 			return createIndexerWriterConfig();
-		case 9:
+		case SearchModelPackage.INDEXER_OBJECT_PROVIDER_CONFIG:
 			return createIndexerObjectProviderConfig();
-		case 10:
+		case SearchModelPackage.INDEXER_SCHEMA_CONFIG:
 			return createIndexerSchemaConfig();
-		case 11:
+		case SearchModelPackage.INDEX_OBJECT:
 			return createIndexObject();
-		case 12:
+		case SearchModelPackage.INDEX_OBJECT_FIELD:
 			return createIndexObjectField();
 		default:
 			throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
@@ -109,17 +109,17 @@ public class SearchModelFactoryImpl extends EFactoryImpl implements SearchModelF
 	@Override
 	public Object createFromString(EDataType eDataType, String initialValue) {
 		switch (eDataType.getClassifierID()) {
-		case 13:
+		case SearchModelPackage.FIELD_TYPE:
 			return createFieldTypeFromString(eDataType, initialValue);
-		case 14:
+		case SearchModelPackage.INDEX_OPTIONS:
 			return createIndexOptionsFromString(eDataType, initialValue);
-		case 15:
+		case SearchModelPackage.INDEX_STORAGE_TYPE:
 			return createIndexStorageTypeFromString(eDataType, initialValue);
-		case 16:
+		case SearchModelPackage.INDEX_STORAGE_LOCATION_TYPE:
 			return createIndexStorageLocationTypeFromString(eDataType, initialValue);
-		case 17:
+		case SearchModelPackage.ANALYZER_TYPE:
 			return createAnalyzerTypeFromString(eDataType, initialValue);
-		case 18:
+		case SearchModelPackage.INDEX_WRITER_TYPE:
 			return createIndexWriterTypeFromString(eDataType, initialValue);
 		default:
 			throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
@@ -134,17 +134,17 @@ public class SearchModelFactoryImpl extends EFactoryImpl implements SearchModelF
 	@Override
 	public String convertToString(EDataType eDataType, Object instanceValue) {
 		switch (eDataType.getClassifierID()) {
-		case 13:
+		case SearchModelPackage.FIELD_TYPE:
 			return convertFieldTypeToString(eDataType, instanceValue);
-		case 14:
+		case SearchModelPackage.INDEX_OPTIONS:
 			return convertIndexOptionsToString(eDataType, instanceValue);
-		case 15:
+		case SearchModelPackage.INDEX_STORAGE_TYPE:
 			return convertIndexStorageTypeToString(eDataType, instanceValue);
-		case 16:
+		case SearchModelPackage.INDEX_STORAGE_LOCATION_TYPE:
 			return convertIndexStorageLocationTypeToString(eDataType, instanceValue);
-		case 17:
+		case SearchModelPackage.ANALYZER_TYPE:
 			return convertAnalyzerTypeToString(eDataType, instanceValue);
-		case 18:
+		case SearchModelPackage.INDEX_WRITER_TYPE:
 			return convertIndexWriterTypeToString(eDataType, instanceValue);
 		default:
 			throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");

@@ -79,28 +79,28 @@ public class SearchModelSwitch<T> extends Switch<T> {
 	@Override
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-		case 0: {
+		case SearchModelPackage.INDEX_DOCUMENT: {
 			IndexDocument indexDocument = (IndexDocument) theEObject;
 			T result = caseIndexDocument(indexDocument);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 1: {
+		case SearchModelPackage.INDEX_FIELD: {
 			IndexField indexField = (IndexField) theEObject;
 			T result = caseIndexField(indexField);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 2: {
+		case SearchModelPackage.FIELD_OPTIONS: {
 			FieldOptions fieldOptions = (FieldOptions) theEObject;
 			T result = caseFieldOptions(fieldOptions);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 3: {
+		case SearchModelPackage.INDEX_FIELD_OPTIONS: {
 			IndexFieldOptions indexFieldOptions = (IndexFieldOptions) theEObject;
 			T result = caseIndexFieldOptions(indexFieldOptions);
 			if (result == null)
@@ -109,7 +109,7 @@ public class SearchModelSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 4: {
+		case SearchModelPackage.FACET_FIELD_OPTIONS: {
 			FacetFieldOptions facetFieldOptions = (FacetFieldOptions) theEObject;
 			T result = caseFacetFieldOptions(facetFieldOptions);
 			if (result == null)
@@ -118,56 +118,56 @@ public class SearchModelSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 5: {
+		case SearchModelPackage.INDEXER_CONFIGURATION: {
 			IndexerConfiguration indexerConfiguration = (IndexerConfiguration) theEObject;
 			T result = caseIndexerConfiguration(indexerConfiguration);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 6: {
+		case SearchModelPackage.INDEXER_CONTEXT: {
 			IndexerContext indexerContext = (IndexerContext) theEObject;
 			T result = caseIndexerContext(indexerContext);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 7: {
+		case SearchModelPackage.INDEX_STORAGE_LOCATION: {
 			IndexStorageLocation indexStorageLocation = (IndexStorageLocation) theEObject;
 			T result = caseIndexStorageLocation(indexStorageLocation);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 8: {
+		case SearchModelPackage.INDEXER_WRITER_CONFIG: {
 			IndexerWriterConfig indexerWriterConfig = (IndexerWriterConfig) theEObject;
 			T result = caseIndexerWriterConfig(indexerWriterConfig);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 9: {
+		case SearchModelPackage.INDEXER_OBJECT_PROVIDER_CONFIG: {
 			IndexerObjectProviderConfig indexerObjectProviderConfig = (IndexerObjectProviderConfig) theEObject;
 			T result = caseIndexerObjectProviderConfig(indexerObjectProviderConfig);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 10: {
+		case SearchModelPackage.INDEXER_SCHEMA_CONFIG: {
 			IndexerSchemaConfig indexerSchemaConfig = (IndexerSchemaConfig) theEObject;
 			T result = caseIndexerSchemaConfig(indexerSchemaConfig);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 11: {
+		case SearchModelPackage.INDEX_OBJECT: {
 			IndexObject indexObject = (IndexObject) theEObject;
 			T result = caseIndexObject(indexObject);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 12: {
+		case SearchModelPackage.INDEX_OBJECT_FIELD: {
 			IndexObjectField indexObjectField = (IndexObjectField) theEObject;
 			T result = caseIndexObjectField(indexObjectField);
 			if (result == null)
