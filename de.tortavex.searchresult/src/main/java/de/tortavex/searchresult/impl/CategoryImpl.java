@@ -41,7 +41,7 @@ public class CategoryImpl extends MinimalEObjectImpl.Container implements Catego
 	@Override
 	public EList<MatchResult> getResults() {
 		if (results == null) {
-			results = new EObjectContainmentEList<MatchResult>(MatchResult.class, this, 0);
+			results = new EObjectContainmentEList<MatchResult>(MatchResult.class, this, SearchResultPackage.CATEGORY__RESULTS);
 		}
 		return results;
 	}
@@ -54,7 +54,7 @@ public class CategoryImpl extends MinimalEObjectImpl.Container implements Catego
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 0:
+		case SearchResultPackage.CATEGORY__RESULTS:
 			return ((InternalEList<?>) getResults()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -63,9 +63,9 @@ public class CategoryImpl extends MinimalEObjectImpl.Container implements Catego
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 0:
+		case SearchResultPackage.CATEGORY__RESULTS:
 			return getResults();
-		case 1:
+		case SearchResultPackage.CATEGORY__MATCH_RESULT_SIZE:
 			return getMatchResultSize();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -75,7 +75,7 @@ public class CategoryImpl extends MinimalEObjectImpl.Container implements Catego
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 0:
+		case SearchResultPackage.CATEGORY__RESULTS:
 			getResults().clear();
 			getResults().addAll((Collection<? extends MatchResult>) newValue);
 			return;
@@ -86,7 +86,7 @@ public class CategoryImpl extends MinimalEObjectImpl.Container implements Catego
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 0:
+		case SearchResultPackage.CATEGORY__RESULTS:
 			getResults().clear();
 			return;
 		}
@@ -96,9 +96,9 @@ public class CategoryImpl extends MinimalEObjectImpl.Container implements Catego
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 0:
+		case SearchResultPackage.CATEGORY__RESULTS:
 			return results != null && !results.isEmpty();
-		case 1:
+		case SearchResultPackage.CATEGORY__MATCH_RESULT_SIZE:
 			return getMatchResultSize() != MATCH_RESULT_SIZE_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

@@ -51,7 +51,7 @@ public class FacetImpl extends MinimalEObjectImpl.Container implements Facet {
 		String oldDimension = dimension;
 		dimension = newDimension;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldDimension, dimension));
+			eNotify(new ENotificationImpl(this, Notification.SET, SearchResultPackage.FACET__DIMENSION, oldDimension, dimension));
 	}
 
 	@Override
@@ -64,7 +64,7 @@ public class FacetImpl extends MinimalEObjectImpl.Container implements Facet {
 		String oldLabel = label;
 		label = newLabel;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldLabel, label));
+			eNotify(new ENotificationImpl(this, Notification.SET, SearchResultPackage.FACET__LABEL, oldLabel, label));
 	}
 
 	@Override
@@ -77,17 +77,17 @@ public class FacetImpl extends MinimalEObjectImpl.Container implements Facet {
 		int oldCount = count;
 		count = newCount;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldCount, count));
+			eNotify(new ENotificationImpl(this, Notification.SET, SearchResultPackage.FACET__COUNT, oldCount, count));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 0:
+		case SearchResultPackage.FACET__DIMENSION:
 			return getDimension();
-		case 1:
+		case SearchResultPackage.FACET__LABEL:
 			return getLabel();
-		case 2:
+		case SearchResultPackage.FACET__COUNT:
 			return getCount();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -96,13 +96,13 @@ public class FacetImpl extends MinimalEObjectImpl.Container implements Facet {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 0:
+		case SearchResultPackage.FACET__DIMENSION:
 			setDimension((String) newValue);
 			return;
-		case 1:
+		case SearchResultPackage.FACET__LABEL:
 			setLabel((String) newValue);
 			return;
-		case 2:
+		case SearchResultPackage.FACET__COUNT:
 			setCount((Integer) newValue);
 			return;
 		}
@@ -112,13 +112,13 @@ public class FacetImpl extends MinimalEObjectImpl.Container implements Facet {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 0:
+		case SearchResultPackage.FACET__DIMENSION:
 			setDimension(DIMENSION_EDEFAULT);
 			return;
-		case 1:
+		case SearchResultPackage.FACET__LABEL:
 			setLabel(LABEL_EDEFAULT);
 			return;
-		case 2:
+		case SearchResultPackage.FACET__COUNT:
 			setCount(COUNT_EDEFAULT);
 			return;
 		}
@@ -128,11 +128,11 @@ public class FacetImpl extends MinimalEObjectImpl.Container implements Facet {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 0:
+		case SearchResultPackage.FACET__DIMENSION:
 			return DIMENSION_EDEFAULT == null ? dimension != null : !DIMENSION_EDEFAULT.equals(dimension);
-		case 1:
+		case SearchResultPackage.FACET__LABEL:
 			return LABEL_EDEFAULT == null ? label != null : !LABEL_EDEFAULT.equals(label);
-		case 2:
+		case SearchResultPackage.FACET__COUNT:
 			return count != COUNT_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

@@ -46,7 +46,7 @@ public class FacetQueryContextImpl extends MinimalEObjectImpl.Container implemen
 		boolean oldCountFacets = countFacets;
 		countFacets = newCountFacets;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldCountFacets, countFacets));
+			eNotify(new ENotificationImpl(this, Notification.SET, SearchResultPackage.FACET_QUERY_CONTEXT__COUNT_FACETS, oldCountFacets, countFacets));
 	}
 
 	@Override
@@ -59,15 +59,15 @@ public class FacetQueryContextImpl extends MinimalEObjectImpl.Container implemen
 		int oldMaxFacets = maxFacets;
 		maxFacets = newMaxFacets;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldMaxFacets, maxFacets));
+			eNotify(new ENotificationImpl(this, Notification.SET, SearchResultPackage.FACET_QUERY_CONTEXT__MAX_FACETS, oldMaxFacets, maxFacets));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 0:
+		case SearchResultPackage.FACET_QUERY_CONTEXT__COUNT_FACETS:
 			return isCountFacets();
-		case 1:
+		case SearchResultPackage.FACET_QUERY_CONTEXT__MAX_FACETS:
 			return getMaxFacets();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -76,10 +76,10 @@ public class FacetQueryContextImpl extends MinimalEObjectImpl.Container implemen
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 0:
+		case SearchResultPackage.FACET_QUERY_CONTEXT__COUNT_FACETS:
 			setCountFacets((Boolean) newValue);
 			return;
-		case 1:
+		case SearchResultPackage.FACET_QUERY_CONTEXT__MAX_FACETS:
 			setMaxFacets((Integer) newValue);
 			return;
 		}
@@ -89,10 +89,10 @@ public class FacetQueryContextImpl extends MinimalEObjectImpl.Container implemen
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 0:
+		case SearchResultPackage.FACET_QUERY_CONTEXT__COUNT_FACETS:
 			setCountFacets(COUNT_FACETS_EDEFAULT);
 			return;
-		case 1:
+		case SearchResultPackage.FACET_QUERY_CONTEXT__MAX_FACETS:
 			setMaxFacets(MAX_FACETS_EDEFAULT);
 			return;
 		}
@@ -102,9 +102,9 @@ public class FacetQueryContextImpl extends MinimalEObjectImpl.Container implemen
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 0:
+		case SearchResultPackage.FACET_QUERY_CONTEXT__COUNT_FACETS:
 			return countFacets != COUNT_FACETS_EDEFAULT;
-		case 1:
+		case SearchResultPackage.FACET_QUERY_CONTEXT__MAX_FACETS:
 			return maxFacets != MAX_FACETS_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

@@ -62,7 +62,7 @@ public class MatchFieldImpl extends MinimalEObjectImpl.Container implements Matc
 		String oldId = id;
 		id = newId;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldId, id));
+			eNotify(new ENotificationImpl(this, Notification.SET, SearchResultPackage.MATCH_FIELD__ID, oldId, id));
 	}
 
 	@Override
@@ -75,7 +75,7 @@ public class MatchFieldImpl extends MinimalEObjectImpl.Container implements Matc
 		Object oldValue = value;
 		value = newValue;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldValue, value));
+			eNotify(new ENotificationImpl(this, Notification.SET, SearchResultPackage.MATCH_FIELD__VALUE, oldValue, value));
 	}
 
 	@Override
@@ -88,13 +88,13 @@ public class MatchFieldImpl extends MinimalEObjectImpl.Container implements Matc
 		boolean oldMultiValue = multiValue;
 		multiValue = newMultiValue;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldMultiValue, multiValue));
+			eNotify(new ENotificationImpl(this, Notification.SET, SearchResultPackage.MATCH_FIELD__MULTI_VALUE, oldMultiValue, multiValue));
 	}
 
 	@Override
 	public EList<MatchHighlight> getHighlighting() {
 		if (highlighting == null) {
-			highlighting = new EObjectContainmentEList<MatchHighlight>(MatchHighlight.class, this, 3);
+			highlighting = new EObjectContainmentEList<MatchHighlight>(MatchHighlight.class, this, SearchResultPackage.MATCH_FIELD__HIGHLIGHTING);
 		}
 		return highlighting;
 	}
@@ -102,7 +102,7 @@ public class MatchFieldImpl extends MinimalEObjectImpl.Container implements Matc
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 3:
+		case SearchResultPackage.MATCH_FIELD__HIGHLIGHTING:
 			return ((InternalEList<?>) getHighlighting()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -111,13 +111,13 @@ public class MatchFieldImpl extends MinimalEObjectImpl.Container implements Matc
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 0:
+		case SearchResultPackage.MATCH_FIELD__ID:
 			return getId();
-		case 1:
+		case SearchResultPackage.MATCH_FIELD__VALUE:
 			return getValue();
-		case 2:
+		case SearchResultPackage.MATCH_FIELD__MULTI_VALUE:
 			return isMultiValue();
-		case 3:
+		case SearchResultPackage.MATCH_FIELD__HIGHLIGHTING:
 			return getHighlighting();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -127,16 +127,16 @@ public class MatchFieldImpl extends MinimalEObjectImpl.Container implements Matc
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 0:
+		case SearchResultPackage.MATCH_FIELD__ID:
 			setId((String) newValue);
 			return;
-		case 1:
+		case SearchResultPackage.MATCH_FIELD__VALUE:
 			setValue((Object) newValue);
 			return;
-		case 2:
+		case SearchResultPackage.MATCH_FIELD__MULTI_VALUE:
 			setMultiValue((Boolean) newValue);
 			return;
-		case 3:
+		case SearchResultPackage.MATCH_FIELD__HIGHLIGHTING:
 			getHighlighting().clear();
 			getHighlighting().addAll((Collection<? extends MatchHighlight>) newValue);
 			return;
@@ -147,16 +147,16 @@ public class MatchFieldImpl extends MinimalEObjectImpl.Container implements Matc
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 0:
+		case SearchResultPackage.MATCH_FIELD__ID:
 			setId(ID_EDEFAULT);
 			return;
-		case 1:
+		case SearchResultPackage.MATCH_FIELD__VALUE:
 			setValue(VALUE_EDEFAULT);
 			return;
-		case 2:
+		case SearchResultPackage.MATCH_FIELD__MULTI_VALUE:
 			setMultiValue(MULTI_VALUE_EDEFAULT);
 			return;
-		case 3:
+		case SearchResultPackage.MATCH_FIELD__HIGHLIGHTING:
 			getHighlighting().clear();
 			return;
 		}
@@ -166,13 +166,13 @@ public class MatchFieldImpl extends MinimalEObjectImpl.Container implements Matc
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 0:
+		case SearchResultPackage.MATCH_FIELD__ID:
 			return ID_EDEFAULT == null ? id != null : !ID_EDEFAULT.equals(id);
-		case 1:
+		case SearchResultPackage.MATCH_FIELD__VALUE:
 			return VALUE_EDEFAULT == null ? value != null : !VALUE_EDEFAULT.equals(value);
-		case 2:
+		case SearchResultPackage.MATCH_FIELD__MULTI_VALUE:
 			return multiValue != MULTI_VALUE_EDEFAULT;
-		case 3:
+		case SearchResultPackage.MATCH_FIELD__HIGHLIGHTING:
 			return highlighting != null && !highlighting.isEmpty();
 		}
 		return super.eIsSet(featureID);

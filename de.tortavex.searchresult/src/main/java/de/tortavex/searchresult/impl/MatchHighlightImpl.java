@@ -51,7 +51,7 @@ public class MatchHighlightImpl extends MinimalEObjectImpl.Container implements 
 		int oldStartOffset = startOffset;
 		startOffset = newStartOffset;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldStartOffset, startOffset));
+			eNotify(new ENotificationImpl(this, Notification.SET, SearchResultPackage.MATCH_HIGHLIGHT__START_OFFSET, oldStartOffset, startOffset));
 	}
 
 	@Override
@@ -64,7 +64,7 @@ public class MatchHighlightImpl extends MinimalEObjectImpl.Container implements 
 		int oldEndOffset = endOffset;
 		endOffset = newEndOffset;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldEndOffset, endOffset));
+			eNotify(new ENotificationImpl(this, Notification.SET, SearchResultPackage.MATCH_HIGHLIGHT__END_OFFSET, oldEndOffset, endOffset));
 	}
 
 	@Override
@@ -77,17 +77,17 @@ public class MatchHighlightImpl extends MinimalEObjectImpl.Container implements 
 		String oldText = text;
 		text = newText;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldText, text));
+			eNotify(new ENotificationImpl(this, Notification.SET, SearchResultPackage.MATCH_HIGHLIGHT__TEXT, oldText, text));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 0:
+		case SearchResultPackage.MATCH_HIGHLIGHT__START_OFFSET:
 			return getStartOffset();
-		case 1:
+		case SearchResultPackage.MATCH_HIGHLIGHT__END_OFFSET:
 			return getEndOffset();
-		case 2:
+		case SearchResultPackage.MATCH_HIGHLIGHT__TEXT:
 			return getText();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -96,13 +96,13 @@ public class MatchHighlightImpl extends MinimalEObjectImpl.Container implements 
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 0:
+		case SearchResultPackage.MATCH_HIGHLIGHT__START_OFFSET:
 			setStartOffset((Integer) newValue);
 			return;
-		case 1:
+		case SearchResultPackage.MATCH_HIGHLIGHT__END_OFFSET:
 			setEndOffset((Integer) newValue);
 			return;
-		case 2:
+		case SearchResultPackage.MATCH_HIGHLIGHT__TEXT:
 			setText((String) newValue);
 			return;
 		}
@@ -112,13 +112,13 @@ public class MatchHighlightImpl extends MinimalEObjectImpl.Container implements 
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 0:
+		case SearchResultPackage.MATCH_HIGHLIGHT__START_OFFSET:
 			setStartOffset(START_OFFSET_EDEFAULT);
 			return;
-		case 1:
+		case SearchResultPackage.MATCH_HIGHLIGHT__END_OFFSET:
 			setEndOffset(END_OFFSET_EDEFAULT);
 			return;
-		case 2:
+		case SearchResultPackage.MATCH_HIGHLIGHT__TEXT:
 			setText(TEXT_EDEFAULT);
 			return;
 		}
@@ -128,11 +128,11 @@ public class MatchHighlightImpl extends MinimalEObjectImpl.Container implements 
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 0:
+		case SearchResultPackage.MATCH_HIGHLIGHT__START_OFFSET:
 			return startOffset != START_OFFSET_EDEFAULT;
-		case 1:
+		case SearchResultPackage.MATCH_HIGHLIGHT__END_OFFSET:
 			return endOffset != END_OFFSET_EDEFAULT;
-		case 2:
+		case SearchResultPackage.MATCH_HIGHLIGHT__TEXT:
 			return TEXT_EDEFAULT == null ? text != null : !TEXT_EDEFAULT.equals(text);
 		}
 		return super.eIsSet(featureID);

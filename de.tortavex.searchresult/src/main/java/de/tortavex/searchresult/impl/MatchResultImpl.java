@@ -54,13 +54,13 @@ public class MatchResultImpl extends MinimalEObjectImpl.Container implements Mat
 		float oldScore = score;
 		score = newScore;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldScore, score));
+			eNotify(new ENotificationImpl(this, Notification.SET, SearchResultPackage.MATCH_RESULT__SCORE, oldScore, score));
 	}
 
 	@Override
 	public EList<MatchField> getFields() {
 		if (fields == null) {
-			fields = new EObjectContainmentEList<MatchField>(MatchField.class, this, 1);
+			fields = new EObjectContainmentEList<MatchField>(MatchField.class, this, SearchResultPackage.MATCH_RESULT__FIELDS);
 		}
 		return fields;
 	}
@@ -78,7 +78,7 @@ public class MatchResultImpl extends MinimalEObjectImpl.Container implements Mat
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 1:
+		case SearchResultPackage.MATCH_RESULT__FIELDS:
 			return ((InternalEList<?>) getFields()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -87,9 +87,9 @@ public class MatchResultImpl extends MinimalEObjectImpl.Container implements Mat
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 0:
+		case SearchResultPackage.MATCH_RESULT__SCORE:
 			return getScore();
-		case 1:
+		case SearchResultPackage.MATCH_RESULT__FIELDS:
 			return getFields();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -99,10 +99,10 @@ public class MatchResultImpl extends MinimalEObjectImpl.Container implements Mat
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 0:
+		case SearchResultPackage.MATCH_RESULT__SCORE:
 			setScore((Float) newValue);
 			return;
-		case 1:
+		case SearchResultPackage.MATCH_RESULT__FIELDS:
 			getFields().clear();
 			getFields().addAll((Collection<? extends MatchField>) newValue);
 			return;
@@ -113,10 +113,10 @@ public class MatchResultImpl extends MinimalEObjectImpl.Container implements Mat
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 0:
+		case SearchResultPackage.MATCH_RESULT__SCORE:
 			setScore(SCORE_EDEFAULT);
 			return;
-		case 1:
+		case SearchResultPackage.MATCH_RESULT__FIELDS:
 			getFields().clear();
 			return;
 		}
@@ -126,9 +126,9 @@ public class MatchResultImpl extends MinimalEObjectImpl.Container implements Mat
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 0:
+		case SearchResultPackage.MATCH_RESULT__SCORE:
 			return score != SCORE_EDEFAULT;
-		case 1:
+		case SearchResultPackage.MATCH_RESULT__FIELDS:
 			return fields != null && !fields.isEmpty();
 		}
 		return super.eIsSet(featureID);
@@ -137,7 +137,7 @@ public class MatchResultImpl extends MinimalEObjectImpl.Container implements Mat
 	@Override
 	public Object eInvoke(int operationID, EList<?> arguments) throws InvocationTargetException {
 		switch (operationID) {
-		case 0:
+		case SearchResultPackage.MATCH_RESULT___GET_MATCH_FIELD_BY_ID__STRING:
 			return getMatchFieldById((String) arguments.get(0));
 		}
 		return super.eInvoke(operationID, arguments);

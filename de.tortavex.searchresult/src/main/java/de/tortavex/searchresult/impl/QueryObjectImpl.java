@@ -74,7 +74,7 @@ public class QueryObjectImpl extends MinimalEObjectImpl.Container implements Que
 		String oldId = id;
 		id = newId;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldId, id));
+			eNotify(new ENotificationImpl(this, Notification.SET, SearchResultPackage.QUERY_OBJECT__ID, oldId, id));
 	}
 
 	@Override
@@ -87,7 +87,7 @@ public class QueryObjectImpl extends MinimalEObjectImpl.Container implements Que
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, SearchResultPackage.QUERY_OBJECT__NAME, oldName, name));
 	}
 
 	@Override
@@ -100,7 +100,7 @@ public class QueryObjectImpl extends MinimalEObjectImpl.Container implements Que
 		String oldIndexPath = indexPath;
 		indexPath = newIndexPath;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldIndexPath, indexPath));
+			eNotify(new ENotificationImpl(this, Notification.SET, SearchResultPackage.QUERY_OBJECT__INDEX_PATH, oldIndexPath, indexPath));
 	}
 
 	@Override
@@ -113,7 +113,7 @@ public class QueryObjectImpl extends MinimalEObjectImpl.Container implements Que
 		boolean oldActive = active;
 		active = newActive;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldActive, active));
+			eNotify(new ENotificationImpl(this, Notification.SET, SearchResultPackage.QUERY_OBJECT__ACTIVE, oldActive, active));
 	}
 
 	@Override
@@ -126,13 +126,13 @@ public class QueryObjectImpl extends MinimalEObjectImpl.Container implements Que
 		int oldMaxResults = maxResults;
 		maxResults = newMaxResults;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldMaxResults, maxResults));
+			eNotify(new ENotificationImpl(this, Notification.SET, SearchResultPackage.QUERY_OBJECT__MAX_RESULTS, oldMaxResults, maxResults));
 	}
 
 	@Override
 	public EList<String> getHighlightFields() {
 		if (highlightFields == null) {
-			highlightFields = new EDataTypeEList<String>(String.class, this, 5);
+			highlightFields = new EDataTypeEList<String>(String.class, this, SearchResultPackage.QUERY_OBJECT__HIGHLIGHT_FIELDS);
 		}
 		return highlightFields;
 	}
@@ -146,7 +146,7 @@ public class QueryObjectImpl extends MinimalEObjectImpl.Container implements Que
 		FacetQueryContext oldFacetQueryContext = facetQueryContext;
 		facetQueryContext = newFacetQueryContext;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 6, oldFacetQueryContext, newFacetQueryContext);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, SearchResultPackage.QUERY_OBJECT__FACET_QUERY_CONTEXT, oldFacetQueryContext, newFacetQueryContext);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -160,20 +160,20 @@ public class QueryObjectImpl extends MinimalEObjectImpl.Container implements Que
 		if (newFacetQueryContext != facetQueryContext) {
 			NotificationChain msgs = null;
 			if (facetQueryContext != null)
-				msgs = ((InternalEObject) facetQueryContext).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
+				msgs = ((InternalEObject) facetQueryContext).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - SearchResultPackage.QUERY_OBJECT__FACET_QUERY_CONTEXT, null, msgs);
 			if (newFacetQueryContext != null)
-				msgs = ((InternalEObject) newFacetQueryContext).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
+				msgs = ((InternalEObject) newFacetQueryContext).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - SearchResultPackage.QUERY_OBJECT__FACET_QUERY_CONTEXT, null, msgs);
 			msgs = basicSetFacetQueryContext(newFacetQueryContext, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, newFacetQueryContext, newFacetQueryContext));
+			eNotify(new ENotificationImpl(this, Notification.SET, SearchResultPackage.QUERY_OBJECT__FACET_QUERY_CONTEXT, newFacetQueryContext, newFacetQueryContext));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 6:
+		case SearchResultPackage.QUERY_OBJECT__FACET_QUERY_CONTEXT:
 			return basicSetFacetQueryContext(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -182,19 +182,19 @@ public class QueryObjectImpl extends MinimalEObjectImpl.Container implements Que
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 0:
+		case SearchResultPackage.QUERY_OBJECT__ID:
 			return getId();
-		case 1:
+		case SearchResultPackage.QUERY_OBJECT__NAME:
 			return getName();
-		case 2:
+		case SearchResultPackage.QUERY_OBJECT__INDEX_PATH:
 			return getIndexPath();
-		case 3:
+		case SearchResultPackage.QUERY_OBJECT__ACTIVE:
 			return isActive();
-		case 4:
+		case SearchResultPackage.QUERY_OBJECT__MAX_RESULTS:
 			return getMaxResults();
-		case 5:
+		case SearchResultPackage.QUERY_OBJECT__HIGHLIGHT_FIELDS:
 			return getHighlightFields();
-		case 6:
+		case SearchResultPackage.QUERY_OBJECT__FACET_QUERY_CONTEXT:
 			return getFacetQueryContext();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -204,26 +204,26 @@ public class QueryObjectImpl extends MinimalEObjectImpl.Container implements Que
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 0:
+		case SearchResultPackage.QUERY_OBJECT__ID:
 			setId((String) newValue);
 			return;
-		case 1:
+		case SearchResultPackage.QUERY_OBJECT__NAME:
 			setName((String) newValue);
 			return;
-		case 2:
+		case SearchResultPackage.QUERY_OBJECT__INDEX_PATH:
 			setIndexPath((String) newValue);
 			return;
-		case 3:
+		case SearchResultPackage.QUERY_OBJECT__ACTIVE:
 			setActive((Boolean) newValue);
 			return;
-		case 4:
+		case SearchResultPackage.QUERY_OBJECT__MAX_RESULTS:
 			setMaxResults((Integer) newValue);
 			return;
-		case 5:
+		case SearchResultPackage.QUERY_OBJECT__HIGHLIGHT_FIELDS:
 			getHighlightFields().clear();
 			getHighlightFields().addAll((Collection<? extends String>) newValue);
 			return;
-		case 6:
+		case SearchResultPackage.QUERY_OBJECT__FACET_QUERY_CONTEXT:
 			setFacetQueryContext((FacetQueryContext) newValue);
 			return;
 		}
@@ -233,25 +233,25 @@ public class QueryObjectImpl extends MinimalEObjectImpl.Container implements Que
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 0:
+		case SearchResultPackage.QUERY_OBJECT__ID:
 			setId(ID_EDEFAULT);
 			return;
-		case 1:
+		case SearchResultPackage.QUERY_OBJECT__NAME:
 			setName(NAME_EDEFAULT);
 			return;
-		case 2:
+		case SearchResultPackage.QUERY_OBJECT__INDEX_PATH:
 			setIndexPath(INDEX_PATH_EDEFAULT);
 			return;
-		case 3:
+		case SearchResultPackage.QUERY_OBJECT__ACTIVE:
 			setActive(ACTIVE_EDEFAULT);
 			return;
-		case 4:
+		case SearchResultPackage.QUERY_OBJECT__MAX_RESULTS:
 			setMaxResults(MAX_RESULTS_EDEFAULT);
 			return;
-		case 5:
+		case SearchResultPackage.QUERY_OBJECT__HIGHLIGHT_FIELDS:
 			getHighlightFields().clear();
 			return;
-		case 6:
+		case SearchResultPackage.QUERY_OBJECT__FACET_QUERY_CONTEXT:
 			setFacetQueryContext((FacetQueryContext) null);
 			return;
 		}
@@ -261,19 +261,19 @@ public class QueryObjectImpl extends MinimalEObjectImpl.Container implements Que
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 0:
+		case SearchResultPackage.QUERY_OBJECT__ID:
 			return ID_EDEFAULT == null ? id != null : !ID_EDEFAULT.equals(id);
-		case 1:
+		case SearchResultPackage.QUERY_OBJECT__NAME:
 			return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-		case 2:
+		case SearchResultPackage.QUERY_OBJECT__INDEX_PATH:
 			return INDEX_PATH_EDEFAULT == null ? indexPath != null : !INDEX_PATH_EDEFAULT.equals(indexPath);
-		case 3:
+		case SearchResultPackage.QUERY_OBJECT__ACTIVE:
 			return active != ACTIVE_EDEFAULT;
-		case 4:
+		case SearchResultPackage.QUERY_OBJECT__MAX_RESULTS:
 			return maxResults != MAX_RESULTS_EDEFAULT;
-		case 5:
+		case SearchResultPackage.QUERY_OBJECT__HIGHLIGHT_FIELDS:
 			return highlightFields != null && !highlightFields.isEmpty();
-		case 6:
+		case SearchResultPackage.QUERY_OBJECT__FACET_QUERY_CONTEXT:
 			return facetQueryContext != null;
 		}
 		return super.eIsSet(featureID);

@@ -45,23 +45,23 @@ public class SearchResultFactoryImpl extends EFactoryImpl implements SearchResul
 	@Override
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
-		case 0:
+		case SearchResultPackage.QUERY_OBJECT:
 			return createQueryObject();
-		case 1:
+		case SearchResultPackage.FACET_QUERY_CONTEXT:
 			return createFacetQueryContext();
-		case 2:
+		case SearchResultPackage.SEARCH_RESULT:
 			return createSearchResult();
-		case 3:
+		case SearchResultPackage.CATEGORY:
 			return createCategory();
-		case 4:
+		case SearchResultPackage.MATCH_RESULT:
 			return createMatchResult();
-		case 5:
+		case SearchResultPackage.MATCH_FIELD:
 			return createMatchField();
-		case 6:
+		case SearchResultPackage.MATCH_HIGHLIGHT:
 			return createMatchHighlight();
-		case 7:
+		case SearchResultPackage.FACET:
 			return createFacet();
-		case 8:
+		case SearchResultPackage.RESULT_DESCRIPTOR:
 			return createResultDescriptor();
 		default:
 			throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");

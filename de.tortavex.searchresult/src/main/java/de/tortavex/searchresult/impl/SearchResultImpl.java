@@ -45,7 +45,7 @@ public class SearchResultImpl extends MinimalEObjectImpl.Container implements Se
 	@Override
 	public EList<Category> getCategories() {
 		if (categories == null) {
-			categories = new EObjectContainmentEList<Category>(Category.class, this, 0);
+			categories = new EObjectContainmentEList<Category>(Category.class, this, SearchResultPackage.SEARCH_RESULT__CATEGORIES);
 		}
 		return categories;
 	}
@@ -62,7 +62,7 @@ public class SearchResultImpl extends MinimalEObjectImpl.Container implements Se
 	@Override
 	public EList<Facet> getFacets() {
 		if (facets == null) {
-			facets = new EObjectContainmentEList<Facet>(Facet.class, this, 2);
+			facets = new EObjectContainmentEList<Facet>(Facet.class, this, SearchResultPackage.SEARCH_RESULT__FACETS);
 		}
 		return facets;
 	}
@@ -70,9 +70,9 @@ public class SearchResultImpl extends MinimalEObjectImpl.Container implements Se
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 0:
+		case SearchResultPackage.SEARCH_RESULT__CATEGORIES:
 			return ((InternalEList<?>) getCategories()).basicRemove(otherEnd, msgs);
-		case 2:
+		case SearchResultPackage.SEARCH_RESULT__FACETS:
 			return ((InternalEList<?>) getFacets()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -81,11 +81,11 @@ public class SearchResultImpl extends MinimalEObjectImpl.Container implements Se
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 0:
+		case SearchResultPackage.SEARCH_RESULT__CATEGORIES:
 			return getCategories();
-		case 1:
+		case SearchResultPackage.SEARCH_RESULT__ALL_MATCH_RESULT_SIZE:
 			return getAllMatchResultSize();
-		case 2:
+		case SearchResultPackage.SEARCH_RESULT__FACETS:
 			return getFacets();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -95,11 +95,11 @@ public class SearchResultImpl extends MinimalEObjectImpl.Container implements Se
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 0:
+		case SearchResultPackage.SEARCH_RESULT__CATEGORIES:
 			getCategories().clear();
 			getCategories().addAll((Collection<? extends Category>) newValue);
 			return;
-		case 2:
+		case SearchResultPackage.SEARCH_RESULT__FACETS:
 			getFacets().clear();
 			getFacets().addAll((Collection<? extends Facet>) newValue);
 			return;
@@ -110,10 +110,10 @@ public class SearchResultImpl extends MinimalEObjectImpl.Container implements Se
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 0:
+		case SearchResultPackage.SEARCH_RESULT__CATEGORIES:
 			getCategories().clear();
 			return;
-		case 2:
+		case SearchResultPackage.SEARCH_RESULT__FACETS:
 			getFacets().clear();
 			return;
 		}
@@ -123,11 +123,11 @@ public class SearchResultImpl extends MinimalEObjectImpl.Container implements Se
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 0:
+		case SearchResultPackage.SEARCH_RESULT__CATEGORIES:
 			return categories != null && !categories.isEmpty();
-		case 1:
+		case SearchResultPackage.SEARCH_RESULT__ALL_MATCH_RESULT_SIZE:
 			return getAllMatchResultSize() != ALL_MATCH_RESULT_SIZE_EDEFAULT;
-		case 2:
+		case SearchResultPackage.SEARCH_RESULT__FACETS:
 			return facets != null && !facets.isEmpty();
 		}
 		return super.eIsSet(featureID);
