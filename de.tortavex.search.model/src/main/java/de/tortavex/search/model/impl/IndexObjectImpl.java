@@ -117,16 +117,11 @@ public class IndexObjectImpl extends MinimalEObjectImpl.Container implements Ind
 	 * <code>null</code> if there is none.
 	 */
 	public IndexObjectField basicGetIdField() {
-		EList<IndexObjectField> objectFieldList = getObjectField();
-		for (IndexObjectField objectField : objectFieldList) {
+		for (IndexObjectField objectField : getObjectField()) {
 			IndexField indexField = objectField.getField();
 			FieldOptions options = indexField == null ? null : indexField.getOptions();
-			if (options instanceof IndexFieldOptions) {
-				IndexFieldOptions ifo = (IndexFieldOptions) options;
-				boolean idFieldFlag = ifo.isIdField();
-				if (idFieldFlag) {
-					return objectField;
-				}
+			if (options instanceof IndexFieldOptions && ((IndexFieldOptions) options).isIdField()) {
+				return objectField;
 			}
 		}
 		return null;
